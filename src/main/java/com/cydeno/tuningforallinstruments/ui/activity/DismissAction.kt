@@ -1,0 +1,9 @@
+package com.cydeno.tuningforallinstruments.ui.activity
+
+class DismissAction(
+    private val dismissAction: (() -> Unit)?
+) : () -> Unit {
+    override fun invoke() {
+        dismissAction?.invoke()
+    }
+}

@@ -1,0 +1,5 @@
+package com.cydeno.tuningforallinstruments.ui.activity
+
+object EmptyUnitAction3 : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,5 @@
+package com.cydeno.tuningforallinstruments.ui.activity
+
+object NoOpAction : () -> Unit {
+    override fun invoke() = Unit
+}

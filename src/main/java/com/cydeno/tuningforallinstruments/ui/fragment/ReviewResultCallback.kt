@@ -1,0 +1,21 @@
+package com.cydeno.tuningforallinstruments.ui.fragment
+
+import com.cydeno.tuningforallinstruments.app.MyApplication
+import helper.ToastHelper
+
+class ReviewResultCallback(
+    private val fragment: HomeFragment,
+    private val index: Int
+) : (Boolean, String?) -> Unit {
+    /**
+     * On success, marks the good review done app-wide before opening the item; failures and their
+     * message are ignored.
+     */
+    override fun invoke(p1: Boolean, p2: String?) {
+        if (p1) {
+            ToastHelper.show(fragment, "谢谢你的好评")
+            MyApplication.getInstance().getAppViewModel().goodReviewDone.setValue(true)
+            HomeFragment.openItem(fragment, index)
+        }
+    }
+}

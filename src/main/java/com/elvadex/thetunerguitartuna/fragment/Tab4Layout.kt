@@ -1,0 +1,58 @@
+package com.elvadex.thetunerguitartuna.fragment
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.util.Router
+import com.elvadex.thetunerguitartuna.base.MyBaseFragment
+import com.elvadex.thetunerguitartuna.databinding.Tab4layoutBinding
+
+class Tab4Layout : MyBaseFragment<Tab4layoutBinding>() {
+    companion object{
+        /**
+         * This value is shared by every instance and is read only in initView, so it must be set
+         * before the fragment's view is created. The last value set wins.
+         */
+        var language = ""
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+
+        // Any other value, including the empty default, keeps the default title and shows no
+        // bottom layout.
+        when (language) {
+            "uk" -> {
+                mViewBinding.baseTitle.setTitle("尤克里里")
+                mViewBinding.ukBottomLayout.visibility = View.VISIBLE
+            }
+
+            "bs" -> {
+                mViewBinding.baseTitle.setTitle("贝斯")
+                mViewBinding.bsBottomLayout.visibility = View.VISIBLE
+            }
+
+            "se" -> {
+                mViewBinding.baseTitle.setTitle("十二平均律")
+                mViewBinding.shieriBottomLayout.visibility = View.VISIBLE
+            }
+
+            "gt" -> {
+                mViewBinding.baseTitle.setTitle("吉他")
+                mViewBinding.guitarBottomLayout.visibility = View.VISIBLE
+            }
+        }
+
+    }
+
+    object LanguageSetter {
+        fun setLanguage(context: Context, language: String) {
+            // This is set before startFragment so the new fragment's initView reads this language.
+            Tab4Layout.language = language
+            Router.with(context).startFragment(Tab4Layout::class.java, language)
+
+        }
+    }
+
+
+}

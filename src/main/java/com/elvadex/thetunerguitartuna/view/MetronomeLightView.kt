@@ -1,0 +1,55 @@
+package com.elvadex.thetunerguitartuna.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import android.widget.ImageView
+import androidx.lifecycle.viewModelScope
+import com.elvadex.thetunerguitartuna.R
+import com.elvadex.thetunerguitartuna.databinding.ViewMetronomeLightBinding
+import com.elvadex.thetunerguitartuna.vm.Tab3Vm
+import kotlinx.coroutines.launch
+import util.dp2px
+
+/**
+ * Hides the current light on every status emission; values from stateFlow currently change
+ * nothing.
+ */
+class MetronomeLightView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+    private val binding: ViewMetronomeLightBinding = ViewMetronomeLightBinding.inflate(
+        LayoutInflater.from(context),
+        this,
+        true
+    )
+
+    private val itemHeight = dp2px(110f)
+
+    private fun getImageView(): ImageView {
+        val iv = ImageView(context)
+        // Width 0 with a fixed 110dp height, so the item is invisible until its width is set.
+        iv.layoutParams = LayoutParams(0, itemHeight)
+        iv.setImageResource(R.drawable.background_metronome_light_item)
+        return iv
+    }
+
+    fun setViewModel(mViewModel: Tab3Vm) {
+        mViewModel.viewModelScope.launch {
+            // Values are received but nothing is changed on the light
+            mViewModel.stateFlow.collect {
+            }
+        }
+        // Both collectors run in viewModelScope, so they last as long as the view model, not this
+        // view.
+        mViewModel.viewModelScope.launch {
+            mViewModel.statusFlow.collect {
+                // Any status value hides the light; the value itself is never read.
+                binding.ivLightNow.visibility = INVISIBLE
+            }
+        }
+    }
+}

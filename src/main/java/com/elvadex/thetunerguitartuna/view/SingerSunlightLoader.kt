@@ -1,0 +1,22 @@
+package com.elvadex.thetunerguitartuna.view
+
+import com.elvadex.thetunerguitartuna.R
+
+class SingerSunlightLoader(
+    private val view: SingerMusicView
+) : () -> Unit {
+
+    /**
+     * Opens the singer detail for this title with its three detail images, in list order.
+     */
+    override fun invoke() {
+
+        SingerMusicView.navigateToSinger(
+            view =view,
+            images = mutableListOf(R.drawable.icon_music_singer_detail_2_5_1,
+                R.drawable.icon_music_singer_detail_2_5_2,
+                R.drawable.icon_music_singer_detail_2_5_3),
+            title = "裂缝的阳光"
+        )
+    }
+}

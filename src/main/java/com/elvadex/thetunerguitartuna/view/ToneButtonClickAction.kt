@@ -1,0 +1,21 @@
+package com.elvadex.thetunerguitartuna.view
+
+import com.elvadex.thetunerguitartuna.fragment.VipCenterFragment
+import tone.ToneButtonInfo
+
+/**
+ * A null initialized flag counts as not ready, so the VIP center opens instead of selecting.
+ */
+internal class ToneButtonClickAction(
+    private val toneBtnInfo: ToneButtonInfo,
+    private val layout: TunerShiErBottomLayout,
+    private val tunerToneBtn: TunerToneBtn
+) : () -> Unit {
+    override fun invoke() {
+        if (layout.initialized == true) {
+            TunerShiErBottomLayout.selectToneFor(toneBtnInfo, layout, tunerToneBtn)
+        } else {
+            VipCenterFragment.openVipCenter(layout.context)
+        }
+    }
+}
