@@ -22,7 +22,7 @@ for scope in main test; do
     out="$T/classes"; [ $scope = test ] && out="$T/test-classes"
     mkdir -p "$out"
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
-      [ -e "$j" ] && unzip -qo "$j" -d "$out" -x 'META-INF/*' 2>/dev/null || true
+      [ -e "$j" ] && unzip -qo "$j" -d "$out"
     done
   done
 done

@@ -136,7 +136,7 @@ class PageStateManager(val builder: Builder) {
     private fun findParentViewInternal(component: Any): Pair<ViewGroup, Context>? {
         var activity: Context? = null
         val container: View? = when (component) {
-            is BaseActivity -> with(component) {
+            is BaseActivity<*> -> with(component) {
                 // 先查找指定的容器视图，未找到则依次使用 R.id.appContent 和 android.R.id.content
                 ((findViewById<ViewGroup>(builder.containerId) ?: findViewById(R.id.appContent))
                     ?: findViewById<View>(android.R.id.content)).also {

@@ -38,7 +38,7 @@ class TaggedClickListener(
                 if (text != null) {
                     ClipboardUtils.copyText(activity, text)
                 }
-                ToastHelper.showToast(activity, "\u5df2\u590d\u5236")
+                ToastHelper.show(activity, "\u5df2\u590d\u5236")
             }
 
             HOME_TOGGLE -> {
@@ -46,7 +46,7 @@ class TaggedClickListener(
                 val binding = secondary as FragmentHome1Binding
                 val activity = fragment.requireActivity()
                 // The callback is empty, so the panel switch below never waits on it.
-                InterstitialAdHelper2.showInterstitial(activity, AdConstants.AdOption.interAdHome) { }
+                InterstitialAdHelper2.show(activity, AdConstants.AdOption.interAdHome) { }
                 // Show the tuning panel and highlight its tab
                 binding.toneTune.visibility = View.VISIBLE
                 binding.per.visibility = View.GONE

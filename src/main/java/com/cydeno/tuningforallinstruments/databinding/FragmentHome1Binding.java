@@ -20,7 +20,7 @@ import com.cydeno.tuningforallinstruments.ui.fragment.tone.ToneTuningFragment;
 import com.cydeno.tuningforallinstruments.viewmodel.HomeViewModel1;
 
 /**
- * Binding for fragment_home1. It exposes nine views by id and holds two variables: the fragment as
+ * Binding for fragment_home_1. It exposes nine views by id and holds two variables: the fragment as
  * the click target, and the view model.
  */
 public abstract class FragmentHome1Binding extends ViewDataBinding {
@@ -110,7 +110,7 @@ public abstract class FragmentHome1Binding extends ViewDataBinding {
             @Nullable Object component) {
         // If attachToRoot is true the view is added to root; otherwise root only supplies its
         // layout params.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home1, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_1, root, attachToRoot, component);
     }
 
     @NonNull
@@ -124,7 +124,7 @@ public abstract class FragmentHome1Binding extends ViewDataBinding {
             @Nullable Object component) {
         // There is no parent here, so the root view gets no container layout params until it is
         // added somewhere.
-        return ViewDataBinding.<FragmentHome1Binding>inflateInternal(inflater, R.layout.fragment_home1, null, false, component);
+        return ViewDataBinding.<FragmentHome1Binding>inflateInternal(inflater, R.layout.fragment_home_1, null, false, component);
     }
 
     public static FragmentHome1Binding bind(@NonNull View view) {
@@ -133,7 +133,7 @@ public abstract class FragmentHome1Binding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentHome1Binding bind(@NonNull View view, @Nullable Object component) {
-        // The view must come from fragment_home1, or the cast fails.
-        return (FragmentHome1Binding)bind(component, view, R.layout.fragment_home1);
+        // The view must come from fragment_home_1, or the cast fails.
+        return (FragmentHome1Binding)bind(component, view, R.layout.fragment_home_1);
     }
 }

@@ -38,6 +38,12 @@ class Tab4Fragment : MyBaseVmFragment() {
             var m = MetronomeBeat(BeatValue(4, 4))
             metronomeBinder?.service?.setBeat(m)
             metronomeBinder?.service?.setVm(viewModel)
+            (mViewBinding as FragmentTab4Binding).run {
+                bpmView.currentMetronomeBeat = m
+                controllerView.currentMetronomeBeat = m
+                controllerView.setViewModel(viewModel)
+                lightView.setViewModel(viewModel)
+            }
 
 
             val image1 = (mViewBinding as FragmentTab4Binding).image1

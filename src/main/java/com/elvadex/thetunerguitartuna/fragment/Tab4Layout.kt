@@ -6,8 +6,12 @@ import android.view.View
 import com.welsalia.base.util.Router
 import com.elvadex.thetunerguitartuna.base.MyBaseFragment
 import com.elvadex.thetunerguitartuna.databinding.Tab4layoutBinding
+import com.elvadex.thetunerguitartuna.vm.Tab1Vm
+import org.koin.android.viewmodel.ext.android.viewModel
 
 class Tab4Layout : MyBaseFragment<Tab4layoutBinding>() {
+    private val viewModel by viewModel<Tab1Vm>()
+
     companion object{
         /**
          * This value is shared by every instance and is read only in initView, so it must be set
@@ -25,21 +29,25 @@ class Tab4Layout : MyBaseFragment<Tab4layoutBinding>() {
             "uk" -> {
                 mViewBinding.baseTitle.setTitle("尤克里里")
                 mViewBinding.ukBottomLayout.visibility = View.VISIBLE
+                mViewBinding.ukBottomLayout.setViewModel(viewModel)
             }
 
             "bs" -> {
                 mViewBinding.baseTitle.setTitle("贝斯")
                 mViewBinding.bsBottomLayout.visibility = View.VISIBLE
+                mViewBinding.bsBottomLayout.setViewModel(viewModel)
             }
 
             "se" -> {
                 mViewBinding.baseTitle.setTitle("十二平均律")
                 mViewBinding.shieriBottomLayout.visibility = View.VISIBLE
+                mViewBinding.shieriBottomLayout.setViewModel(viewModel)
             }
 
             "gt" -> {
                 mViewBinding.baseTitle.setTitle("吉他")
                 mViewBinding.guitarBottomLayout.visibility = View.VISIBLE
+                mViewBinding.guitarBottomLayout.setViewModel(viewModel)
             }
         }
 
@@ -49,7 +57,7 @@ class Tab4Layout : MyBaseFragment<Tab4layoutBinding>() {
         fun setLanguage(context: Context, language: String) {
             // This is set before startFragment so the new fragment's initView reads this language.
             Tab4Layout.language = language
-            Router.with(context).startFragment(Tab4Layout::class.java, language)
+            Router.getInstance(context).navigate(Tab4Layout::class.java, language)
 
         }
     }

@@ -73,8 +73,8 @@ class TabMineFragment : AhzyMineFragment() {
         (mViewBinding as FragmentMineBinding).itemView1.configure(
             R.drawable.icon_mine_1,
             "禁用“合调”音效",
-            showIcon = true,
-            showToggle = false,
+            showSwitch = true,
+            showArrow = false,
             disableSound
         ) {
             // The switch flips first, and then its new state is saved, so the stored value always
@@ -86,8 +86,8 @@ class TabMineFragment : AhzyMineFragment() {
         (mViewBinding as FragmentMineBinding).itemView2.configure(
             R.drawable.icon_mine_2,
             "专业精准度",
-            showIcon = true,
-            showToggle = false,
+            showSwitch = true,
+            showArrow = false,
             majorAcc,
             {
                 // The key here must match the one read in onResume, or the toggle will reset on
@@ -113,6 +113,6 @@ class TabMineFragment : AhzyMineFragment() {
     }
 
     override fun openVipCenter() {
-        VipCenterFragment.VipCenterCompanion.start(requireContext())
+        VipCenterFragment.start(requireContext())
     }
 }

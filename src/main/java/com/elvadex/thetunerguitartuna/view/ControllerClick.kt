@@ -8,7 +8,7 @@ internal class ControllerClick(private val controller: MetronomeControllerView) 
      * Every click opens the dialog with the no-op choice and the VIP-gated choice.
      */
     override fun invoke(v: View) {
-        ActionDialogHelper.showActionDialog(
+        ActionDialogHelper.show(
             controller.context,
             ControllerNoopAction(controller),
             VipGateAction(controller)

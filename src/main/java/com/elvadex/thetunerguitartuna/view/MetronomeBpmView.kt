@@ -9,7 +9,6 @@ import android.widget.FrameLayout
 import com.welsalia.base.arch.BaseActivity
 import com.elvadex.thetunerguitartuna.databinding.ViewMetronomeBpmBinding
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import metronome.MetronomeBeat
 
@@ -58,6 +57,7 @@ class MetronomeBpmView @JvmOverloads constructor(
         set(value) {
             field = value
             binding.tvBpm.text = value.toString()
+            currentBeat?.bpm = value
         }
 
     init {
@@ -66,14 +66,14 @@ class MetronomeBpmView @JvmOverloads constructor(
     }
 
 
-    private var pressed = false
+    internal var pressed = false
     private var repeatJob: Job? = null
 
     /**
-     * While held, bpm changes by 1 every 30ms and stays within 40..250. Holding "add" for about 1s
-     * from 60 reaches roughly 93.
+     * While held, bpm changes by 1 every 80ms and stays within 40..250. Holding "add" for about 1s
+     * from 60 reaches roughly 72.
      */
-    fun handlePress(event: MotionEvent, increase: Boolean) {
+    fun handlePress(event: MotionEvent, isAdd: Boolean) {
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
                 // Repeated DOWN events while already held are ignored, so only one stepping loop
@@ -82,18 +82,7 @@ class MetronomeBpmView @JvmOverloads constructor(
                     repeatJob?.cancel()
                     pressed = true
                     // Keep stepping the bpm while the button is held
-                    repeatJob = (context as BaseActivity<*>).launch {
-                        while (pressed) {
-                            if (increase) {
-                                bpm += 1
-                                if (bpm > maxBpm) bpm = maxBpm
-                            } else {
-                                bpm -= 1
-                                if (bpm < minBpm) bpm = minBpm
-                            }
-                            delay(30)
-                        }
-                    }
+                    repeatJob = (context as BaseActivity<*>).launch { BpmRepeatJob(this@MetronomeBpmView, isAdd).run() }
                 }
             }
 
@@ -104,5 +93,13 @@ class MetronomeBpmView @JvmOverloads constructor(
                 repeatJob?.cancel()
             }
         }
+    }
+
+    fun incrementBpm() {
+        bpm = minOf(bpm + 1, maxBpm)
+    }
+
+    fun decrementBpm() {
+        bpm = maxOf(bpm - 1, minBpm)
     }
 }

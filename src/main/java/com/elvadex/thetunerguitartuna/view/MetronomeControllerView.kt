@@ -65,12 +65,22 @@ class MetronomeControllerView @JvmOverloads constructor(
         binding.ivPlay.setOnClickListener(ThrottleClickListener(ControllerClick(this), binding.ivPlay))
     }
 
+    private var vm: Tab3Vm? = null
+
+    var playing: Boolean?
+        get() = vm?.playStateFlow?.value?.playing
+        set(value) {
+            vm?.playStateFlow?.value = Tab3Vm.PlayState(value == true)
+        }
+
     fun setViewModel(viewModel: Tab3Vm) {
+        vm = viewModel
         // Observe the play/pause state
         viewModel.viewModelScope.launch {
             viewModel.playStateFlow.collect {
                 binding.ivPlay.setImageResource(if (it.playing) R.drawable.icon_metronome_controller_play else R.drawable.icon_metronome_controller_pause)
                 if (it.playing) {
+                    currentMetronomeBeat = currentBeat
                     binding.ivClock.startAnimation(pointAnim)
                 } else {
                     binding.ivClock.clearAnimation()

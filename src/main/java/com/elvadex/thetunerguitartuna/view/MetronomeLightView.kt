@@ -10,7 +10,7 @@ import com.elvadex.thetunerguitartuna.R
 import com.elvadex.thetunerguitartuna.databinding.ViewMetronomeLightBinding
 import com.elvadex.thetunerguitartuna.vm.Tab3Vm
 import kotlinx.coroutines.launch
-import util.dp2px
+import density.DensityUtil
 
 /**
  * Hides the current light on every status emission; values from stateFlow currently change
@@ -27,7 +27,7 @@ class MetronomeLightView @JvmOverloads constructor(
         true
     )
 
-    private val itemHeight = dp2px(110f)
+    private val itemHeight = DensityUtil.dpToPx(110f)
 
     private fun getImageView(): ImageView {
         val iv = ImageView(context)

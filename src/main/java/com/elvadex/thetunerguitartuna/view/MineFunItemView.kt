@@ -27,18 +27,15 @@ class MineFunItemView @JvmOverloads constructor(
             binding.ivSwitch.isSelected = field
         }
 
-    companion object {
         /**
          * Preset for a plain navigation row: arrow shown, switch hidden and off.
          */
-        @JvmStatic
         fun setup(
-            item: MineFunItemView,
             ivRes: Int,
             title: String,
             itemClick: ((view: MineFunItemView) -> Unit)?
         ) {
-            item.configure(
+            configure(
                 ivRes = ivRes,
                 title = title,
                 showSwitch = false,
@@ -47,7 +44,6 @@ class MineFunItemView @JvmOverloads constructor(
                 itemClick = itemClick
             )
         }
-    }
 
     fun configure(
         ivRes: Int,
@@ -67,10 +63,10 @@ class MineFunItemView @JvmOverloads constructor(
         // listener whose click does nothing.
         binding.contentPanel.setOnClickListener(
             ThrottleClickListener(
-                click = {
+                {
                     itemClick?.invoke(this@MineFunItemView)
                 },
-                clickView = binding.contentPanel
+                binding.contentPanel
             )
         )
     }

@@ -28,10 +28,10 @@ class SingerMusicView @JvmOverloads constructor(
             binding.tvSinger.text = singerName
             // A null click still installs a throttled listener that does nothing.
             binding.contentPanel.setOnClickListener(ThrottleClickListener(
-                click = {
+                {
                     click?.invoke()
                 },
-                clickView = binding.contentPanel
+                binding.contentPanel
             ))
         }
         // The item is returned without being added to this view.
@@ -39,14 +39,16 @@ class SingerMusicView @JvmOverloads constructor(
         return item
     }
 
+    fun navigateToSinger(images: List<Int>, title: String) = navigateToSinger(this, images, title)
+
     companion object {
         @JvmStatic
-        fun navigateToSinger(view: SingerMusicView, list: List<*>, startId: String) {
+        fun navigateToSinger(view: SingerMusicView, images: List<Int>, title: String) {
             // The chosen action is wrapped in a SingerMusicOpenDetailClick with the list and
             // startId, and shown through ActionDialogHelper.
             ActionDialogHelper.show(
                 view.context,
-                SingerMusicOpenDetailClick(view, list, startId),
+                SingerMusicOpenDetailClick(view, images, title),
                 null
             )
         }

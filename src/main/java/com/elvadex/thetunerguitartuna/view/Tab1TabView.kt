@@ -32,7 +32,7 @@ class Tab1TabView @JvmOverloads constructor(
     init {
         binding.tab1.setOnClickListener(
             ThrottleClickListener(
-                click = {
+                {
                     selectTab(DEFAULT_TAB)
                 },
                 binding.tab1
@@ -41,7 +41,7 @@ class Tab1TabView @JvmOverloads constructor(
         // Tabs 2 and 3 show an action dialog instead of calling selectTab directly.
         binding.tab2.setOnClickListener(
             ThrottleClickListener(
-                click = {
+                {
                     ActionDialogHelper.show(context, Tab1SelectFirstAction(this@Tab1TabView), null)
                 },
                 binding.tab2
@@ -49,7 +49,7 @@ class Tab1TabView @JvmOverloads constructor(
         )
         binding.tab3.setOnClickListener(
             ThrottleClickListener(
-                click = {
+                {
                     ActionDialogHelper.show(context, Tab1SelectSecondAction(this@Tab1TabView), null)
                 },
                 binding.tab3

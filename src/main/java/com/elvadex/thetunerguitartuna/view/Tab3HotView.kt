@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 
-import com.welsalia.common.CommonHelper
+import com.welsalia.common.AhzyCommonHelper
 import com.welsalia.common.util.AdGateUtils
 import com.elvadex.thetunerguitartuna.R
 import com.elvadex.thetunerguitartuna.databinding.ViewTab3HotBinding
@@ -80,7 +80,7 @@ class Tab3HotView @JvmOverloads constructor(
     // Opens the music detail page for members; otherwise sends the user to the VIP center.
     fun openMusic(itemList: ArrayList<Int>, title: String) {
         // Either check alone is enough. A VIP member or an unlocked gate opens the page.
-        if (CommonHelper.isVip(context) || AdGateUtils.isUnlocked()) {
+        if (AhzyCommonHelper.isVip(context) || AdGateUtils.isAdUnlocked()) {
             MusicDetailFragment.start(
                 context,
                 itemList,

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 
-import com.welsalia.common.CommonHelper
+import com.welsalia.common.AhzyCommonHelper
 import com.welsalia.common.util.AdGateUtils
 import com.elvadex.thetunerguitartuna.R
 import com.elvadex.thetunerguitartuna.databinding.ViewTab3NewerBinding
@@ -53,7 +53,7 @@ class Tab3NewerView @JvmOverloads constructor(
     // Opens the music detail page for members; otherwise sends the user to the VIP center.
     fun openMusic(itemList: ArrayList<Int>, title: String) {
         // Same gate as Tab3HotView. A change to one copy must be made in the other too.
-        if (CommonHelper.isVip(context) || AdGateUtils.isUnlocked()) {
+        if (AhzyCommonHelper.isVip(context) || AdGateUtils.isAdUnlocked()) {
             MusicDetailFragment.start(
                 context,
                 itemList,

@@ -13,9 +13,9 @@ internal class ToneButtonClickAction(
 ) : () -> Unit {
     override fun invoke() {
         if (layout.initialized == true) {
-            TunerShiErBottomLayout.selectToneFor(toneBtnInfo, layout, tunerToneBtn)
+            TunerShiErBottomLayout.onToneClicked(toneBtnInfo, layout, tunerToneBtn)
         } else {
-            VipCenterFragment.openVipCenter(layout.context)
+            VipCenterFragment.start(layout.context)
         }
     }
 }

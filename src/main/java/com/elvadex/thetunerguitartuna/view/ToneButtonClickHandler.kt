@@ -15,7 +15,7 @@ internal class ToneButtonClickHandler(
      * Opens the action dialog, then shows this button's fixed frequency and restarts the ticker.
      */
     override fun invoke(view: View) {
-        ActionDialogHelper.showActionDialog(
+        ActionDialogHelper.show(
             layout.context,
             TunerShiErToneAction(toneBtnInfo, layout, tunerToneBtn),
             ToneButtonClickAction(toneBtnInfo, layout, tunerToneBtn)

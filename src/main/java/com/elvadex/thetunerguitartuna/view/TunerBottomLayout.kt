@@ -14,7 +14,7 @@ import com.elvadex.thetunerguitartuna.utils.ThrottleClickListener
 import com.elvadex.thetunerguitartuna.vm.Tab1Vm
 import com.elvadex.thetunerguitartuna.vm.TunerModeUtil
 import kotlinx.coroutines.launch
-import tone.Player
+import tone.SoundPlayer
 import tone.ToneButtonInfo
 import tone.ToneState
 
@@ -60,26 +60,17 @@ class TunerBottomLayout @JvmOverloads constructor(
             if (backgroundRes != -1) {
                 tBtn.binding.tunerToneBtn.setBackgroundResource(backgroundRes)
             }
-            tBtn.setOnClickListener(ThrottleClickListener({
-                onToneSelected(item, tBtn)
-            }, tBtn))
+            tBtn.setOnClickListener(ThrottleClickListener(TunerToneClickHandler(item, this, tBtn), tBtn))
         }
-        binding.ivSwitch.setOnClickListener(ThrottleClickListener({
-            // Before setViewModel this does nothing. The mode is not flipped here; the opposite of
-            // the last collected mode is sent, and the change arrives back through the tunerMode
-            // flow.
-            viewModel?.let { vm ->
-                val next = if (mode == TunerMode.AUTO_MODE) TunerMode.MANUAL_MODE else TunerMode.AUTO_MODE
-                vm.sendEvent(Tab1Vm.Tab1VmEvent.TunerModeChanged(next))
-            }
-        }, binding.ivSwitch))
+        binding.ivSwitch.setOnClickListener(ThrottleClickListener(TunerBottomModeSwitchListener(this), binding.ivSwitch))
     }
 
-    private var viewModel: Tab1Vm? = null
+    @JvmField
+    var viewModel: Tab1Vm? = null
 
-    private val initialized = true
+    val initialized = true
 
-    private var stateListener: TunerDisplayUpdater? = null
+    var stateListener: TunerDisplayUpdater? = null
 
     /**
      * Key of the selected button, or 0 when nothing is selected.
@@ -100,12 +91,12 @@ class TunerBottomLayout @JvmOverloads constructor(
         // These collectors run in viewModelScope, so they last until the view model is cleared,
         // not until this view detaches. Each call to setViewModel adds another pair.
         viewModel.viewModelScope.launch {
-            viewModel.toneState.collect { toneState ->
+            viewModel.toneFlow.collect { toneState ->
                 onToneStateChanged(toneState)
             }
         }
         viewModel.viewModelScope.launch {
-            viewModel.tunerMode.collect { mode: TunerMode ->
+            viewModel.modeFlow.collect { mode: TunerMode ->
                 this@TunerBottomLayout.mode = mode
                 when (mode) {
                     // Auto mode clears the selection. Manual mode keeps an existing pick and
@@ -134,12 +125,12 @@ class TunerBottomLayout @JvmOverloads constructor(
         }
     }
 
-    private fun onToneSelected(item: ToneButtonInfo, tBtn: TunerToneBtn) {
+    fun onToneSelected(item: ToneButtonInfo, layout: TunerBottomLayout, tBtn: TunerToneBtn) {
         // The mode event is sent only when the mode is not already manual, but the tone plays on
         // every tap.
-        if (viewModel?.tunerMode?.let { TunerModeUtil.currentMode(it) } != TunerMode.MANUAL_MODE)
+        if (viewModel?.modeFlow?.let { TunerModeUtil.resolveMode(it) } != TunerMode.MANUAL_MODE)
             viewModel?.sendEvent(Tab1Vm.Tab1VmEvent.TunerModeChanged(TunerMode.MANUAL_MODE))
-        Player.play(item.soundRes)
+        SoundPlayer.play(item.soundRes)
         setCurrentToneBtn(tBtn)
     }
 

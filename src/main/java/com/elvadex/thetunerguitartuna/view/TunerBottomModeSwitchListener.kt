@@ -1,7 +1,7 @@
 package com.elvadex.thetunerguitartuna.view
 
 import android.view.View
-import com.welsalia.common.CommonHelper
+import com.welsalia.common.AhzyCommonHelper
 import com.welsalia.common.util.AdGateUtils
 import com.elvadex.thetunerguitartuna.data.TunerMode
 import com.elvadex.thetunerguitartuna.fragment.VipCenterFragment
@@ -13,7 +13,7 @@ class TunerBottomModeSwitchListener(private val tunerBottomLayout: TunerBottomLa
     override fun invoke(it: View) {
         // Only turning the switch on is gated; a selected switch can always be turned off without
         // VIP or an ad unlock.
-        if (!it.isSelected && !CommonHelper.isVip(tunerBottomLayout.context) && !AdGateUtils.isAdUnlocked()) {
+        if (!it.isSelected && !AhzyCommonHelper.isVip(tunerBottomLayout.context) && !AdGateUtils.isAdUnlocked()) {
             VipCenterFragment.start(tunerBottomLayout.context)
             ToastHelper.show(tunerBottomLayout.context, "开通会员解锁功能")
             return
@@ -22,7 +22,7 @@ class TunerBottomModeSwitchListener(private val tunerBottomLayout: TunerBottomLa
         // unselected MANUAL_MODE.
         it.isSelected = !it.isSelected
         // Without a view model the switch still toggles, but no event is sent.
-        tunerBottomLayout.viewModel?.send(
+        tunerBottomLayout.viewModel?.sendEvent(
             if (it.isSelected) Tab1Vm.Tab1VmEvent.TunerModeChanged(TunerMode.AUTO_MODE)
             else Tab1Vm.Tab1VmEvent.TunerModeChanged(TunerMode.MANUAL_MODE)
         )

@@ -25,7 +25,8 @@ class TunerBsBottomLayout @JvmOverloads constructor(
 
     /**当前精调模式的正在播放的琴弦*/
     private var currentToneBtn: TunerToneBtn? = null
-    private var viewModel: Tab1Vm? = null
+    @JvmField
+    var viewModel: Tab1Vm? = null
     var mode = TunerMode.AUTO_MODE
 
     val ready = true
@@ -54,25 +55,11 @@ class TunerBsBottomLayout @JvmOverloads constructor(
             if (info.backgroundRes != -1) {
                 btn.binding.tunerToneBtn.setBackgroundResource(info.backgroundRes)
             }
-            btn.setOnClickListener(ThrottleClickListener({
-                onToneClicked(info, this@TunerBsBottomLayout, btn)
-            }, btn))
+            btn.setOnClickListener(ThrottleClickListener(TunerToneSelectAction(info, this@TunerBsBottomLayout, btn), btn))
         }
         // The mode written here is replaced whenever modeFlow emits. Leaving manual mode also
         // restores the full guitar image.
-        binding.ivSwitch.setOnClickListener(ThrottleClickListener({
-            val currentMode = TunerModeUtil.resolveMode(viewModel?.modeFlow)
-            val changedMode = if (currentMode == TunerMode.MANUAL_MODE) {
-                mode = TunerMode.MANUAL_MODE
-                setGuitarBg(null)
-                TunerMode.AUTO_MODE
-            } else {
-                mode = TunerMode.AUTO_MODE
-                TunerMode.MANUAL_MODE
-            }
-            viewModel?.sendEvent(Tab1Vm.Tab1VmEvent.TunerModeChanged(changedMode))
-
-        }, binding.ivSwitch))
+        binding.ivSwitch.setOnClickListener(ThrottleClickListener(TunerBsModeSwitchClick(this), binding.ivSwitch))
 
     }
 
@@ -87,7 +74,7 @@ class TunerBsBottomLayout @JvmOverloads constructor(
             // Both collectors run in the view model's scope, not the view's, and each call to
             // setViewModel launches another pair.
             viewModelScope.launch {
-                toneStateFlow.collect { b ->
+                toneFlow.collect { b ->
                     applyToneState(this@TunerBsBottomLayout, b)
                 }
             }
@@ -187,7 +174,7 @@ class TunerBsBottomLayout @JvmOverloads constructor(
     }
 
     companion object {
-        private fun onToneClicked(
+        fun onToneClicked(
             info: ToneButtonInfo,
             layout: TunerBsBottomLayout,
             btn: TunerToneBtn

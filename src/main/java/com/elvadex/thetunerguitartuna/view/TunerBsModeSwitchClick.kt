@@ -1,6 +1,6 @@
 package com.elvadex.thetunerguitartuna.view
 
-import com.welsalia.common.CommonHelper
+import com.welsalia.common.AhzyCommonHelper
 import com.welsalia.common.util.AdGateUtils
 import com.elvadex.thetunerguitartuna.data.TunerMode
 import com.elvadex.thetunerguitartuna.fragment.VipCenterFragment
@@ -15,16 +15,16 @@ class TunerBsModeSwitchClick(
         // Only switching on is gated. Switching off always goes through, even without VIP or an ad
         // unlock.
         if (!modeSwitchView.isSelected) {
-            if (!CommonHelper.isVip(layout.context) && !AdGateUtils.isAdUnlocked()) {
+            if (!AhzyCommonHelper.isVip(layout.context) && !AdGateUtils.isAdUnlocked()) {
                 VipCenterFragment.start(layout.context)
-                ToastHelper.showToast(layout.context, "开通会员解锁功能")
+                ToastHelper.show(layout.context, "开通会员解锁功能")
                 return
             }
         }
         // Selected maps to AUTO_MODE and unselected to MANUAL_MODE. No event is posted when
         // viewModel is null.
         modeSwitchView.isSelected = !modeSwitchView.isSelected
-        layout.viewModel?.postEvent(
+        layout.viewModel?.sendEvent(
             if (modeSwitchView.isSelected)
                 Tab1Vm.Tab1VmEvent.TunerModeChanged(TunerMode.AUTO_MODE)
             else Tab1Vm.Tab1VmEvent.TunerModeChanged(TunerMode.MANUAL_MODE)

@@ -11,18 +11,18 @@ import com.elvadex.thetunerguitartuna.databinding.LayoutTunerShierBottomBinding
 import com.elvadex.thetunerguitartuna.tuner.TunerTypeData
 import com.elvadex.thetunerguitartuna.utils.ThrottleClickListener
 import com.elvadex.thetunerguitartuna.vm.Tab1Vm
-import com.elvadex.thetunerguitartuna.vm.modeOf
+import com.elvadex.thetunerguitartuna.vm.TunerModeUtil
 import kotlinx.coroutines.launch
-import t4.SoundPlayer
-import t4.ToneButtonInfo
-import t4.ToneState
+import tone.SoundPlayer
+import tone.ToneButtonInfo
+import tone.ToneState
 
 class TunerShiErBottomLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
-    private val binding: LayoutTunerShierBottomBinding =
+    val binding: LayoutTunerShierBottomBinding =
         LayoutTunerShierBottomBinding.inflate(LayoutInflater.from(context), this, true)
 
     var listener: TunerShiErFrequencyTicker? = null
@@ -96,7 +96,7 @@ class TunerShiErBottomLayout @JvmOverloads constructor(
         }
     }
 
-    private val initialized: Boolean = true
+    val initialized: Boolean = true
 
     init {
         // This needs at least 12 distinct keys. A repeated key would overwrite an earlier entry
@@ -140,7 +140,7 @@ class TunerShiErBottomLayout @JvmOverloads constructor(
             val toneButtonInfo = TunerTypeData.ShiEr_STAND.toneList[index]
             (toneButtonInfo).apply {
                 // A bgRes of -1 keeps the button's default background.
-                if (bgRes != -1) toneBtn.binding.tunerToneBtn.setBackgroundResource(bgRes)
+                if (backgroundRes != -1) toneBtn.binding.tunerToneBtn.setBackgroundResource(backgroundRes)
             }
             toneBtn.setOnClickListener(
                 ThrottleClickListener(ToneButtonClickHandler(toneButtonInfo, this, toneBtn), toneBtn)
@@ -174,12 +174,12 @@ class TunerShiErBottomLayout @JvmOverloads constructor(
         ) = layout.run {
             // The mode-change event is sent only when the mode is not already manual, so repeated
             // taps do not resend it.
-            if (viewModel?.modeFlow?.modeOf() != TunerMode.MANUAL_MODE)
+            if (TunerModeUtil.resolveMode(viewModel?.modeFlow) != TunerMode.MANUAL_MODE)
             {
-                viewModel?.send(Tab1Vm.Tab1VmEvent.TunerModeChanged(TunerMode.MANUAL_MODE))
+                viewModel?.sendEvent(Tab1Vm.Tab1VmEvent.TunerModeChanged(TunerMode.MANUAL_MODE))
             }
 
-            SoundPlayer.play(toneButtonInfo.tone)
+            SoundPlayer.play(toneButtonInfo.soundRes)
             currentToneBtn = toneBtn
         }
     }

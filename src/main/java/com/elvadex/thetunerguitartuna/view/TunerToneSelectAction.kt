@@ -43,7 +43,7 @@ class TunerToneSelectAction(
         }
         // Removing the previous listener first means only one ticker is posted on the handler.
         layout.listener?.let { layout.handler.removeCallbacks(it) }
-        layout.listener = ToneListener(
+        layout.listener = TunerBsDisplayUpdater(
             layout.binding,
             frequency, layout
         )

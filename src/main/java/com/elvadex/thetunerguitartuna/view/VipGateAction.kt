@@ -8,7 +8,7 @@ internal class VipGateAction(private val view: MetronomeControllerView) : () -> 
         if (view.playing == true) {
             view.playing = false
         } else {
-            VipCenterFragment.openVipCenter(view.context)
+            VipCenterFragment.start(view.context)
         }
     }
 }

@@ -100,7 +100,7 @@ class PianoActivity : BaseActivity<PianoViewModel, ActivityPianoBinding>() {
     object Launcher {
 
         fun start(context: Context) {
-            val router = Router.create(context)
+            val router = Router.getInstance(context)
             // If a PianoActivity is already in the task, the activities above it are cleared and
             // that instance gets onNewIntent instead of a second copy being created.
             router.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP

@@ -15,7 +15,7 @@ class RecordItemClickAction(
             val viewModel = activity.viewModel
             val currentFile = (viewModel as RecordSettingViewModel).recordFiles.value?.get(position)
             currentFile?.let {
-                BaseDialog.show(
+                BaseDialog.showDialog(
                     RecordRenameDialog(
                         activity,
                         it.name,

@@ -56,7 +56,7 @@ class SplashActivity :
         seekBar.progress = 100
 
         if (!isHotLaunch) {
-            val router = Router.of(this)
+            val router = Router.getInstance(this)
             router.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             router.startActivity(MainActivity::class.java, null)
         }

@@ -25,7 +25,7 @@ class ActionClickDispatcher(
             0 -> {
                 val fragment = target as HomeFragment1
                 val context = fragment.requireContext()
-                Router.of(context).startFragment(RingToneFragment::class.java, null)
+                Router.getInstance(context).navigate(RingToneFragment::class.java, null)
             }
 
             1 -> {

@@ -6,11 +6,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 
 internal class AssetWebViewManager(
-    private val lifecycle: Lifecycle,
+    val lifecycle: Lifecycle,
     private val webFileName: String
 ) : DefaultLifecycleObserver {
-    private var webContainer: FrameLayout? = null
-    private var webView: AssetWebView? = null // 使用自定义的WebView
+    var webContainer: FrameLayout? = null
+    var webView: AssetWebView? = null // 使用自定义的WebView
 
     override fun onCreate(owner: LifecycleOwner) {
         super.onCreate(owner)

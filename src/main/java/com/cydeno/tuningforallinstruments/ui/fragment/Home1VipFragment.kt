@@ -16,7 +16,7 @@ import com.cydeno.tuningforallinstruments.databinding.TabVipDialogBinding
 import com.cydeno.tuningforallinstruments.viewmodel.VipCenter1Vm
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class Home1VipFragment(private val callback: (() -> Unit)?= null) : AhzyVipFragment() {
+class Home1VipFragment(val onClickAction: (() -> Unit)?= null) : AhzyVipFragment() {
     companion object{
         const val DEFAULT_VALUE = 0
     }
@@ -40,7 +40,7 @@ class Home1VipFragment(private val callback: (() -> Unit)?= null) : AhzyVipFragm
         // 取 reducedSwitch==true 的商品
         val target: GoodInfoWrap? = infos?.firstOrNull { it.goodInfo.reducedSwitch == true }
         if(target==null){
-            callback?.invoke()
+            onClickAction?.invoke()
             return
         }
         val tabVipDialogBinding=binding() as TabVipDialogBinding
@@ -48,7 +48,7 @@ class Home1VipFragment(private val callback: (() -> Unit)?= null) : AhzyVipFragm
         tabVipDialogBinding.tvPrice1.text = "${target.goodInfo.originalPrice}"
     }
 
-    fun selectPayChannel(payChannel: PayChannel) {
+    override fun selectPayChannel(payChannel: PayChannel) {
         val tabVipDialogBinding=binding() as TabVipDialogBinding
         tabVipDialogBinding.ivWechat.setImageResource(R.drawable.ic_payway_unselected)
         tabVipDialogBinding.ivAli.setImageResource(R.drawable.ic_payway_unselected)

@@ -64,7 +64,7 @@ class HomeFragment:BaseFragment() {
         // 插屏广告结束后：按好评开关弹出好评弹窗，否则校验登录和会员后进入功能
         InterstitialAdHelper.showAd(this, AdConstants.AdOption.interAdHomeItem){
             var shouldRedirectToStore = false
-            if (!AdGateUtils.isAdGated()) {
+            if (!AdGateUtils.isAdUnlocked()) {
                 val switchPraise = AdConstants.AdSwitch.switchPraise
                 val application = KoinJavaComponent.get<Application>(Application::class.java)
                 // 是否引导好评只随机决定一次并保存：1 引导，2 不引导

@@ -9,7 +9,7 @@ class RefreshOnVipCallback(
      */
     override fun invoke(p1: Boolean) {
         if (p1) {
-            HomeFragment.openItem(fragment, index)
+            with(HomeFragment) { fragment.openFeature(index) }
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.cydeno.tuningforallinstruments.ui.fragment
 
 import com.cydeno.tuningforallinstruments.app.MyApplication
-import helper.ToastHelper
+import toast.ToastHelper
 
 class ReviewResultCallback(
     private val fragment: HomeFragment,
@@ -13,9 +13,9 @@ class ReviewResultCallback(
      */
     override fun invoke(p1: Boolean, p2: String?) {
         if (p1) {
-            ToastHelper.show(fragment, "谢谢你的好评")
-            MyApplication.getInstance().getAppViewModel().goodReviewDone.setValue(true)
-            HomeFragment.openItem(fragment, index)
+            ToastHelper.show(fragment.requireContext(), "谢谢你的好评")
+            MyApplication.instance.appViewModel.goodReviewDone.setValue(true)
+            with(HomeFragment) { fragment.openFeature(index) }
         }
     }
 }

@@ -14,8 +14,8 @@ import com.cydeno.tuningforallinstruments.R
 import com.cydeno.tuningforallinstruments.databinding.FragmentVipBinding
 import com.cydeno.tuningforallinstruments.viewmodel.VipViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
-import utils.DensityUtil
-import utils.StatusBarUtil
+import com.elvadex.thetunerguitartuna.utils.StatusBarUtils
+import density.DensityUtil
 
 /**
  * VIP purchase page on top of AhzyVipFragment; the overrides below supply its layout, views,
@@ -35,8 +35,7 @@ class VipFragment : AhzyVipFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        StatusBarUtil.setTransparent(requireActivity())
-        StatusBarUtil.setLightMode(requireActivity())
+        StatusBarUtils.setup(requireActivity())
 
         // Tying the binding to the view lifecycle stops LiveData updates once the view is
         // destroyed, even if the fragment lives on.
@@ -49,7 +48,7 @@ class VipFragment : AhzyVipFragment() {
 
     override fun setupGoodList(vipGoodRecyclerView: RecyclerView) {
         // The 2 dp spacing is converted to pixels for the current display density.
-        vipGoodRecyclerView.addItemDecoration(GridSpacingItemDecoration(3, DensityUtil.dpToPx(requireContext(), 2), false))
+        vipGoodRecyclerView.addItemDecoration(GridSpacingItemDecoration(3, DensityUtil.dpToPx(2f), false))
     }
 
     override fun getLayoutId() = R.layout.fragment_vip
@@ -74,9 +73,9 @@ class VipFragment : AhzyVipFragment() {
             if (AhzyCommonHelper.isVip(context)) {
                 return
             }
-            val router = Router.from(context)
+            val router = Router.getInstance(context)
             router.putExtra("", "")
-            router.startFragment(VipFragment::class.java, null)
+            router.navigate(VipFragment::class.java, null)
         }
     }
 }

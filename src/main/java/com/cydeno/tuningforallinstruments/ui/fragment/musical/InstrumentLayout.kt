@@ -103,10 +103,10 @@ class InstrumentLayout @JvmOverloads constructor(
         when (position) {
             0 -> {
                 list.setOnClickListener {
-                    if (!ClickGuard.isBlocked()) {
+                    if (!ClickGuard.isFastClick()) {
 
                         // 判断用户未订阅 并且 未开启广告屏蔽，则展示广告
-                        if (!AhzyCommonHelper.isVip(context) && !AdGateUtils.isAdDisabled()) {
+                        if (!AhzyCommonHelper.isVip(context) && !AdGateUtils.isAdUnlocked()) {
                             // 展示广告
                             InterstitialAdHelper2.show(
                                 activity,
@@ -127,9 +127,9 @@ class InstrumentLayout @JvmOverloads constructor(
 
             1 -> {
                 list.setOnClickListener {
-                    if (!ClickGuard.isBlocked()) {
+                    if (!ClickGuard.isFastClick()) {
                         // 判断用户未订阅 并且 未开启广告屏蔽，则展示广告
-                        if (!AhzyCommonHelper.isVip(context) && !AdGateUtils.isAdDisabled()) {
+                        if (!AhzyCommonHelper.isVip(context) && !AdGateUtils.isAdUnlocked()) {
                             InterstitialAdHelper2.show(
                                 activity,
                                 AdConstants.AdOption.interAdHome,
@@ -158,6 +158,10 @@ class InstrumentLayout @JvmOverloads constructor(
             0 -> imageToSet.setImageResource(2131231711)
             1 -> imageToSet.setImageResource(2131231712)
         }
+    }
+
+    object InterAdCallback : () -> Unit {
+        override fun invoke() {}
     }
 
     companion object {

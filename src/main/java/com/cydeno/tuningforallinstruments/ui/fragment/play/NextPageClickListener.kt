@@ -17,7 +17,7 @@ class NextPageClickListener(
 
 
     override fun onClick(v: View?) {
-        InterstitialAdHelper2.showInterstitialAd(activity, AdConstants.AdOption.interAdHome) {}
+        InterstitialAdHelper2.show(activity, AdConstants.AdOption.interAdHome) {}
 
         val currentItem = binding.viewPager.currentItem
         val adapterCount = binding.viewPager.adapter?.count ?: 0

@@ -76,7 +76,7 @@ class PerformLayout @JvmOverloads constructor(
                 // An interstitial is requested each time a scroll settles, including scrolls
                 // started by the arrow buttons.
                 if (state == ViewPager.SCROLL_STATE_IDLE) {
-                    InterstitialAdHelper2.showInterstitialAd(activity, AdConstants.AdOption.interAdHome) {}
+                    InterstitialAdHelper2.show(activity, AdConstants.AdOption.interAdHome) {}
                 }
             }
         })
@@ -97,7 +97,7 @@ class PerformLayout @JvmOverloads constructor(
                 if (ClickGuard.isFastClick()) return@setOnClickListener
                 // Ad-free users or a skipped gate open the screen at once; others get the unlock
                 // ad, which is handed the navigation to run.
-                if (AhzyCommonHelper.isAdFree(context) || AdGateUtils.isAdSkipped()) {
+                if (AhzyCommonHelper.isVip(context) || AdGateUtils.isAdUnlocked()) {
                     PianoActivity.Launcher.start(context)
                 } else {
                     InterstitialAdHelper2.showUnlockAd(activity, PianoNavigation(this@PerformLayout))
@@ -106,7 +106,7 @@ class PerformLayout @JvmOverloads constructor(
 
             1 -> binding.Tone.setOnClickListener {
                 if (ClickGuard.isFastClick()) return@setOnClickListener
-                if (AhzyCommonHelper.isAdFree(context) || AdGateUtils.isAdSkipped()) {
+                if (AhzyCommonHelper.isVip(context) || AdGateUtils.isAdUnlocked()) {
                     DrumActivity.Launcher.start(context)
                 } else {
                     InterstitialAdHelper2.showUnlockAd(activity, DrumNavigation(this@PerformLayout))

@@ -18,7 +18,7 @@ class PrevPageClickListener(
 
 
     override fun onClick(v: View?) {
-        InterstitialAdHelper2.showInterstitialAd(activity, AdConstants.AdOption.interAdHome) {}
+        InterstitialAdHelper2.show(activity, AdConstants.AdOption.interAdHome) {}
 
         val currentItem = binding.viewPager.currentItem
         val adapterCount = binding.viewPager.adapter?.count ?: 0

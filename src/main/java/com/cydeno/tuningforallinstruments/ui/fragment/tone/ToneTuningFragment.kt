@@ -9,7 +9,7 @@ import android.widget.ImageView
 import androidx.activity.ComponentActivity
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
-import com.welsalia.common.CommonHelper
+import com.welsalia.common.AhzyCommonHelper
 import com.welsalia.common.util.AdGateUtils
 import com.elvadex.thetunerguitartuna.adapter.CustomListViewPagerAdapter
 import com.elvadex.thetunerguitartuna.fragment.Tab4Layout
@@ -54,7 +54,7 @@ class ToneTuningFragment @JvmOverloads constructor(
         binding.viewPager.setAdapter(adapter)
         binding.ImageRight.setOnClickListener {
 
-            InterstitialAdHelper2.showInterstitial(
+            InterstitialAdHelper2.show(
                 activity1,
                 AdConstants.AdOption.interAdHome
             ) {}
@@ -67,7 +67,7 @@ class ToneTuningFragment @JvmOverloads constructor(
             }
         }
         binding.ImageLeft.setOnClickListener {
-            InterstitialAdHelper2.showInterstitial(
+            InterstitialAdHelper2.show(
                 activity1,
                 AdConstants.AdOption.interAdHome
             ) {
@@ -96,7 +96,7 @@ class ToneTuningFragment @JvmOverloads constructor(
 
             override fun onPageScrollStateChanged(state: Int) {
                 if (state == ViewPager.SCROLL_STATE_IDLE) {
-                    InterstitialAdHelper2.showInterstitial(
+                    InterstitialAdHelper2.show(
                         activity1,
                         AdConstants.AdOption.interAdHome
                     ) {
@@ -119,15 +119,15 @@ class ToneTuningFragment @JvmOverloads constructor(
         // 根据传入的页面索引设置特定位置的监听器
         when (position) {
             0, 1, 2, 3 -> binding.Tone.setOnClickListener {
-                if (ClickGuard.isClickBlocked()) return@setOnClickListener
+                if (ClickGuard.isFastClick()) return@setOnClickListener
 
-                if (CommonHelper.isVip(context) || AdGateUtils.isAdGateUnlocked()) {
-                    Tab4Layout.setLanguage(context, "")
+                if (AhzyCommonHelper.isVip(context) || AdGateUtils.isAdUnlocked()) {
+                    Tab4Layout.LanguageSetter.setLanguage(context, "")
                     return@setOnClickListener
                 }
 
-                InterstitialAdHelper2.showInterstitialThen(activity) {
-                    Tab4Layout.setLanguage(context, "")
+                InterstitialAdHelper2.show(activity) {
+                    Tab4Layout.LanguageSetter.setLanguage(context, "")
                 }
             }
 

@@ -1,0 +1,7 @@
+package adcallback
+
+import com.welsalia.topon.TopOnGlobalCallBack
+
+object AdCallbackHolder {
+    var callBack: TopOnGlobalCallBack? = null
+}

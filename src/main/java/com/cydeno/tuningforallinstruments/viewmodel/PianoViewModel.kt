@@ -1,0 +1,5 @@
+package com.cydeno.tuningforallinstruments.viewmodel
+
+import com.welsalia.base.arch.BaseViewModel
+
+class PianoViewModel : BaseViewModel()

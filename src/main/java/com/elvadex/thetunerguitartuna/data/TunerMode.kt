@@ -1,0 +1,3 @@
+package com.elvadex.thetunerguitartuna.data
+
+enum class TunerMode { AUTO_MODE, MANUAL_MODE }

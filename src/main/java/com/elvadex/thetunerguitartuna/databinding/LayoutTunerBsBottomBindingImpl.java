@@ -1,0 +1,53 @@
+package com.elvadex.thetunerguitartuna.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.elvadex.thetunerguitartuna.R;
+import com.elvadex.thetunerguitartuna.view.TunerToneBtn;
+
+public class LayoutTunerBsBottomBindingImpl extends LayoutTunerBsBottomBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.tvDisplay1, 1);
+        sViewsWithIds.put(R.id.tvDisplay2, 2);
+        sViewsWithIds.put(R.id.tvDisplay3, 3);
+        sViewsWithIds.put(R.id.tvpl, 4);
+        sViewsWithIds.put(R.id.ivGuitar, 5);
+        sViewsWithIds.put(R.id.toneE, 6);
+        sViewsWithIds.put(R.id.toneA, 7);
+        sViewsWithIds.put(R.id.toneD, 8);
+        sViewsWithIds.put(R.id.toneG, 9);
+        sViewsWithIds.put(R.id.tvE, 10);
+        sViewsWithIds.put(R.id.tvA, 11);
+        sViewsWithIds.put(R.id.tvD, 12);
+        sViewsWithIds.put(R.id.tvG, 13);
+        sViewsWithIds.put(R.id.ivSwitch, 14);
+    }
+    @NonNull private final LinearLayout mboundView0;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public LayoutTunerBsBottomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
+    }
+
+    private LayoutTunerBsBottomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ImageView) bindings[5], (ImageView) bindings[14], (TunerToneBtn) bindings[7], (TunerToneBtn) bindings[8], (TunerToneBtn) bindings[6], (TunerToneBtn) bindings[9], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[10], (TextView) bindings[13], (TextView) bindings[4]);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override public void invalidateAll() { synchronized (this) { mDirtyFlags = 0x1L; } requestRebind(); }
+    @Override public boolean hasPendingBindings() { synchronized (this) { return mDirtyFlags != 0; } }
+    @Override public boolean setVariable(int variableId, @Nullable Object variable) { return true; }
+
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override protected void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
+}

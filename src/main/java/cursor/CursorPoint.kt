@@ -1,0 +1,3 @@
+package cursor
+
+data class CursorPoint(val x: Float, val y: Float)

@@ -1,0 +1,30 @@
+package startup
+
+import android.app.Activity
+import android.content.SharedPreferences
+import ads.preload.AdPreloader
+import com.cydeno.tuningforallinstruments.app.MyApplication
+import com.cydeno.tuningforallinstruments.constant.AdConstants
+
+object AppInitializer {
+    // Kept here: SharedPreferences holds its listeners weakly.
+    private val agreement = SharedPreferences.OnSharedPreferenceChangeListener { prefs, key ->
+        if (key == "agreed") MyApplication.instance.appViewModel.isAgreed.value = prefs.getBoolean(key, false)
+    }
+
+    // isAgreed follows the SDK splash's stored privacy agreement
+    fun initPrivacy(activity: Activity) {
+        val prefs = activity.getSharedPreferences("ahzy", 0)
+        MyApplication.instance.appViewModel.isAgreed.value = prefs.getBoolean("agreed", false)
+        prefs.registerOnSharedPreferenceChangeListener(agreement)
+    }
+
+    // No ad is loaded before the privacy agreement
+    fun initAds(activity: Activity) {
+        if (MyApplication.instance.appViewModel.isAgreed.value != true) return
+        with(AdConstants.AdOption) {
+            listOf(interAdHome, interAdHomeItem, interAdTab, interAdMusicTip)
+                .forEach { AdPreloader.preload(activity.application, it) }
+        }
+    }
+}

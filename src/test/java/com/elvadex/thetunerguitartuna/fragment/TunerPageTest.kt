@@ -1,0 +1,133 @@
+package com.elvadex.thetunerguitartuna.fragment
+
+import android.app.AlertDialog
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.elvadex.thetunerguitartuna.R
+import com.elvadex.thetunerguitartuna.data.TunerMode
+import com.elvadex.thetunerguitartuna.tuner.TunerTypeData
+import com.elvadex.thetunerguitartuna.view.*
+import com.welsalia.base.util.FragmentHostActivity
+import com.welsalia.common.AhzyCommonHelper
+import org.junit.After
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+import tone.SoundPlayer
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class TunerPageTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val bottoms = listOf(R.id.guitarBottomLayout, R.id.ukBottomLayout, R.id.bsBottomLayout, R.id.shieriBottomLayout)
+
+    @After
+    fun noVip() { AhzyCommonHelper.vipState.value = false }
+
+    private fun open(code: String): FragmentHostActivity {
+        Tab4Layout.LanguageSetter.setLanguage(app, code)
+        val intent = shadowOf(app).nextStartedActivity
+        return Robolectric.buildActivity(FragmentHostActivity::class.java, intent)
+            .also { it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat) }.setup().get()
+    }
+
+    private fun idle(ms: Long = 600) = shadowOf(Looper.getMainLooper()).run { if (ms > 0) idleFor(Duration.ofMillis(ms)) else idle() }
+
+    private fun tap(btn: View, button: Int = AlertDialog.BUTTON_POSITIVE) {
+        idle()
+        btn.performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick()
+        idle(0)
+    }
+
+    @Test
+    fun eachCodeShowsItsTitleAndBottomLayout() {
+        mapOf("gt" to "吉他", "uk" to "尤克里里", "bs" to "贝斯", "se" to "十二平均律").entries.forEachIndexed { i, (code, title) ->
+            val a = open(code)
+            assertEquals(title, a.findViewById<TextView>(R.id.tvTitle).text.toString())
+            assertEquals(code, bottoms.map { a.findViewById<View>(it).visibility == View.VISIBLE }, bottoms.indices.map { it == i })
+        }
+        val bare = open("")
+        assertTrue(bottoms.none { bare.findViewById<View>(it).visibility == View.VISIBLE })
+    }
+
+    @Test
+    fun stringTapPlaysSelectsAndReadsAgainstTarget() {
+        val a = open("bs")
+        val b = a.findViewById<TunerBsBottomLayout>(R.id.bsBottomLayout).binding
+        val btns = listOf(b.toneE, b.toneA, b.toneD, b.toneG)
+        assertTrue(b.toneE.isSelected)
+        tap(b.toneA)
+        assertEquals(TunerTypeData.BASE_STAND.toneList[1].soundRes, SoundPlayer.lastPlayed)
+        assertEquals(R.raw.tuner_a1, SoundPlayer.lastPlayed)
+        assertEquals(listOf(false, true, false, false), btns.map { it.isSelected })
+        assertEquals("A", b.toneA.binding.tunerToneBtn.text.toString())
+        assertEquals("110", b.tvpl.text.toString())
+        repeat(4) {
+            val r = b.tvDisplay1.text.toString().toInt()
+            assertTrue(r in 80..299)
+            assertEquals(if (r < 110) "太低" else if (r > 110) "太高" else "完美", b.tvDisplay2.text.toString())
+            idle(2000)
+        }
+    }
+
+    @Test
+    fun otherLayoutsPlayTheTappedStringOnly() {
+        fun check(code: String, id: Int, data: TunerTypeData, btns: (View) -> List<TunerToneBtn>) {
+            val all = btns(open(code).findViewById(id))
+            tap(all[1])
+            assertEquals(code, data.toneList[1].soundRes, SoundPlayer.lastPlayed)
+            assertEquals(code, all.indices.map { it == 1 }, all.map { it.isSelected })
+        }
+        check("gt", R.id.guitarBottomLayout, TunerTypeData.GUITAR_STAND) { (it as TunerBottomLayout).binding.run { listOf(toneD, toneA, toneE1, toneG, toneB, toneE) } }
+        check("uk", R.id.ukBottomLayout, TunerTypeData.UK_STAND) { (it as TunerUkBottomLayout).binding.run { listOf(toneG, toneC, toneE, toneA) } }
+        check("se", R.id.shieriBottomLayout, TunerTypeData.ShiEr_STAND) { (it as TunerShiErBottomLayout).binding.run { listOf(toneC, toneD, toneE, toneF) } }
+        assertEquals(R.raw.tuner_d4, SoundPlayer.lastPlayed)
+    }
+
+    @Test
+    fun ukMemberChoiceOpensVipCentreWhenLocked() {
+        val uk = open("uk").findViewById<TunerUkBottomLayout>(R.id.ukBottomLayout)
+        shadowOf(app).clearNextStartedActivities()
+        tap(uk.binding.toneA, AlertDialog.BUTTON_NEGATIVE)
+        assertFalse(uk.binding.toneA.isSelected)
+        assertEquals(VipCenterFragment::class.java.name, shadowOf(app).nextStartedActivity.getStringExtra(FragmentHostActivity.FRAGMENT))
+    }
+
+    @Test
+    fun switchIsGatedAndFlipsModeBothWays() {
+        val a = open("gt")
+        val g = a.findViewById<TunerBottomLayout>(R.id.guitarBottomLayout)
+        val vm = g.viewModel!!
+        shadowOf(app).clearNextStartedActivities()
+        g.binding.ivSwitch.performClick()
+        assertEquals("开通会员解锁功能", ShadowToast.getTextOfLatestToast())
+        assertEquals(VipCenterFragment::class.java.name, shadowOf(app).nextStartedActivity.getStringExtra(FragmentHostActivity.FRAGMENT))
+        assertEquals(TunerMode.MANUAL_MODE, vm.modeFlow.value)
+        assertTrue(g.binding.toneD.isSelected)
+
+        AhzyCommonHelper.vipState.value = true
+        idle()
+        g.binding.ivSwitch.performClick()
+        assertEquals(TunerMode.AUTO_MODE, vm.modeFlow.value)
+        assertFalse(g.binding.toneD.isSelected)
+        idle()
+        g.binding.ivSwitch.performClick()
+        assertEquals(TunerMode.MANUAL_MODE, vm.modeFlow.value)
+        assertTrue(g.binding.toneD.isSelected)
+    }
+
+    @Test
+    fun backClosesThePage() {
+        val a = open("se")
+        a.findViewById<View>(R.id.btBack).performClick()
+        assertTrue(a.isFinishing)
+    }
+}

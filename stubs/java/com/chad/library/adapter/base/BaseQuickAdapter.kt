@@ -1,0 +1,48 @@
+// Stand-in for BRVAH's BaseQuickAdapter: o = items, l = setList, p/q = item click/long-click listeners.
+package com.chad.library.adapter.base
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemLongClickListener
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(private val layoutResId: Int, data: MutableList<T>? = null) :
+    RecyclerView.Adapter<VH>() {
+    var o: MutableList<T> = data ?: ArrayList()
+    var p: OnItemClickListener? = null
+    var q: OnItemLongClickListener? = null
+
+    fun l(list: Collection<T>?) {
+        o = list?.toMutableList() ?: ArrayList()
+        notifyDataSetChanged()
+    }
+
+    protected abstract fun convert(holder: VH, item: T)
+
+    protected open fun layoutIdOf(viewType: Int) = layoutResId
+
+    @Suppress("UNCHECKED_CAST")
+    open fun createBaseViewHolder(view: View): VH = BaseViewHolder(view) as VH
+
+    override fun getItemCount() = o.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH =
+        createBaseViewHolder(LayoutInflater.from(parent.context).inflate(layoutIdOf(viewType), parent, false))
+            .also { bindViewClickListener(it, viewType) }
+
+    override fun onBindViewHolder(holder: VH, position: Int) = convert(holder, o[position])
+
+    protected open fun bindViewClickListener(holder: VH, viewType: Int) {
+        holder.itemView.setOnClickListener { v ->
+            val pos = holder.bindingAdapterPosition
+            if (pos != RecyclerView.NO_POSITION) p?.onItemClick(this, v, pos)
+        }
+        holder.itemView.setOnLongClickListener { v ->
+            val pos = holder.bindingAdapterPosition
+            pos != RecyclerView.NO_POSITION && q?.onItemLongClick(this, v, pos) == true
+        }
+    }
+}
