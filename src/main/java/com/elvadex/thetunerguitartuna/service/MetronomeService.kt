@@ -30,7 +30,7 @@ class MetronomeService : Service() {
     private val handler = Handler(Looper.getMainLooper())
     private val tick = object : Runnable {
         override fun run() {
-            soundId = player.play(clickId, 1f, 1f, 1, 0, 1f)
+            soundId = player.play(clickId, 1f, 1f, 1, 0, 1f); System.err.println("DBG tick " + android.os.SystemClock.uptimeMillis()); Thread.dumpStack()
             handler.postDelayed(this, 60000L / (beat?.bpm ?: 60))
         }
     }

@@ -38,6 +38,8 @@ class TunerPageTest {
             .also { it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat) }.setup().get()
     }
 
+    private fun <T : View> FragmentHostActivity.v(id: Int): T = findViewById<T>(id)!!
+
     private fun idle(ms: Long = 600) = shadowOf(Looper.getMainLooper()).run { if (ms > 0) idleFor(Duration.ofMillis(ms)) else idle() }
 
     private fun tap(btn: View, button: Int = AlertDialog.BUTTON_POSITIVE) {
@@ -51,17 +53,17 @@ class TunerPageTest {
     fun eachCodeShowsItsTitleAndBottomLayout() {
         mapOf("gt" to "吉他", "uk" to "尤克里里", "bs" to "贝斯", "se" to "十二平均律").entries.forEachIndexed { i, (code, title) ->
             val a = open(code)
-            assertEquals(title, a.findViewById<TextView>(R.id.tvTitle).text.toString())
-            assertEquals(code, bottoms.map { a.findViewById<View>(it).visibility == View.VISIBLE }, bottoms.indices.map { it == i })
+            assertEquals(title, a.v<TextView>(R.id.tvTitle).text.toString())
+            assertEquals(code, bottoms.map { a.v<View>(it).visibility == View.VISIBLE }, bottoms.indices.map { it == i })
         }
         val bare = open("")
-        assertTrue(bottoms.none { bare.findViewById<View>(it).visibility == View.VISIBLE })
+        assertTrue(bottoms.none { bare.v<View>(it).visibility == View.VISIBLE })
     }
 
     @Test
     fun stringTapPlaysSelectsAndReadsAgainstTarget() {
         val a = open("bs")
-        val b = a.findViewById<TunerBsBottomLayout>(R.id.bsBottomLayout).binding
+        val b = a.v<TunerBsBottomLayout>(R.id.bsBottomLayout).binding
         val btns = listOf(b.toneE, b.toneA, b.toneD, b.toneG)
         assertTrue(b.toneE.isSelected)
         tap(b.toneA)
@@ -81,7 +83,7 @@ class TunerPageTest {
     @Test
     fun otherLayoutsPlayTheTappedStringOnly() {
         fun check(code: String, id: Int, data: TunerTypeData, btns: (View) -> List<TunerToneBtn>) {
-            val all = btns(open(code).findViewById(id))
+            val all = btns(open(code).v<View>(id))
             tap(all[1])
             assertEquals(code, data.toneList[1].soundRes, SoundPlayer.lastPlayed)
             assertEquals(code, all.indices.map { it == 1 }, all.map { it.isSelected })
@@ -94,7 +96,7 @@ class TunerPageTest {
 
     @Test
     fun ukMemberChoiceOpensVipCentreWhenLocked() {
-        val uk = open("uk").findViewById<TunerUkBottomLayout>(R.id.ukBottomLayout)
+        val uk = open("uk").v<TunerUkBottomLayout>(R.id.ukBottomLayout)
         shadowOf(app).clearNextStartedActivities()
         tap(uk.binding.toneA, AlertDialog.BUTTON_NEGATIVE)
         assertFalse(uk.binding.toneA.isSelected)
@@ -104,7 +106,7 @@ class TunerPageTest {
     @Test
     fun switchIsGatedAndFlipsModeBothWays() {
         val a = open("gt")
-        val g = a.findViewById<TunerBottomLayout>(R.id.guitarBottomLayout)
+        val g = a.v<TunerBottomLayout>(R.id.guitarBottomLayout)
         val vm = g.viewModel!!
         shadowOf(app).clearNextStartedActivities()
         g.binding.ivSwitch.performClick()
@@ -127,7 +129,7 @@ class TunerPageTest {
     @Test
     fun backClosesThePage() {
         val a = open("se")
-        a.findViewById<View>(R.id.btBack).performClick()
+        a.v<View>(R.id.btBack).performClick()
         assertTrue(a.isFinishing)
     }
 }

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +89,11 @@ class VipAndMineTest {
             val web = open().page().view as WebView
             assertTrue(shadowOf(web).lastLoadedUrl.startsWith("file:///android_asset/$page.html"))
         }
+        val installed = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
+        installed.longVersionCode = 0
+        row(R.id.itemView7)
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing)
+        installed.longVersionCode = 1
         row(R.id.itemView7)
         assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast())
         click((mine.page().view as ViewGroup).getChildAt(0))
