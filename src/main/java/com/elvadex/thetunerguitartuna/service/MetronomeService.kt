@@ -30,7 +30,7 @@ class MetronomeService : Service() {
     private val handler = Handler(Looper.getMainLooper())
     private val tick = object : Runnable {
         override fun run() {
-            soundId = player.play(clickId, 1f, 1f, 1, 0, 1f); System.err.println("DBG tick " + android.os.SystemClock.uptimeMillis()); Thread.dumpStack()
+            soundId = player.play(clickId, 1f, 1f, 1, 0, 1f)
             handler.postDelayed(this, 60000L / (beat?.bpm ?: 60))
         }
     }
@@ -54,7 +54,6 @@ class MetronomeService : Service() {
     }
 
     fun setVm(v: Tab3Vm) {
-        System.err.println("DBG setVm " + this)
         model = v
         job?.cancel()
         job = v.viewModelScope.launch {

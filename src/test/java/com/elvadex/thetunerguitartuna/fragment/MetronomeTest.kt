@@ -48,9 +48,11 @@ class MetronomeTest {
 
     private fun binding(a: JiepaiActivity) = (a.supportFragmentManager.fragments.first() as Tab4Fragment).mViewBinding as FragmentTab4Binding
 
-    private fun tap(v: View) {
+    // An endless animation makes Robolectric's idle() move the clock on, so it is checked and then cleared.
+    private fun tap(v: View, clock: View? = null, bar: Long = 0) {
         ClickGuard.reset()
         v.performClick()
+        clock?.run { assertEquals(bar, animation?.duration ?: 0); clearAnimation() }
         looper.idle()
     }
 
@@ -61,11 +63,11 @@ class MetronomeTest {
         assertTrue(b.root.isShown)
         val clicks = { shadowOf(service.player).getResourcePlaybacks(R.raw.metronome_click).size }
         val interval = 60000L / b.bpmView.currentMetronomeBeat!!.bpm
-        System.err.println("DBG before=${clicks()} frags=${page.get().supportFragmentManager.fragments}")
-        tap(b.image1)
+        val clock = b.controllerView.findViewById<View>(R.id.ivClock)
+        // the point animation runs over one 4/4 bar at the current bpm
+        tap(b.image1, clock, interval * 4)
+        assertEquals(1, clicks())
         assertEquals(true, b.controllerView.playing)
-        System.err.println("DBG interval=$interval after tap=${clicks()}")
-        repeat(5) { looper.idleFor(Duration.ofMillis(500)); System.err.println("DBG +500 -> ${clicks()}") }
         looper.idleFor(Duration.ofMillis(interval * 5 / 2))
         assertEquals(3, clicks())
         // the play button's choice dialog: its second choice pauses a playing metronome
@@ -74,7 +76,7 @@ class MetronomeTest {
         looper.idleFor(Duration.ofSeconds(5))
         assertEquals(false, b.controllerView.playing)
         assertEquals(3, clicks())
-        tap(b.image2)
+        tap(b.image2, clock, interval * 4)
         looper.idleFor(Duration.ofMillis(interval / 2))
         assertEquals(4, clicks())
         page.pause()

@@ -4,10 +4,10 @@ package com.ydyh.jiepai.module.main
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
+import com.welsalia.base.arch.BaseActivity
 import com.elvadex.thetunerguitartuna.fragment.Tab4Fragment
 
-class JiepaiActivity : AppCompatActivity() {
+class JiepaiActivity : BaseActivity<Any>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) supportFragmentManager.beginTransaction().replace(android.R.id.content, Tab4Fragment()).commit()

@@ -111,11 +111,14 @@ class PianoDrumRecordTest {
     }
 
     @Test
-    fun unplayableRecordOpensWithoutPlayer() {
+    fun unplayableRecordOpensWithoutPlayerAndClearCacheEmptiesTheDir() {
         val dir = File(app.externalCacheDir, "band").apply { mkdirs() }
         val a = Robolectric.buildActivity(RecordSettingActivity::class.java).setup().get()
         val dialog = RecordPlayDialog(a, File(dir, "missing.wav"))
         dialog.show(); idle()
         assertNull(dialog.player)
+        File(dir, "x.wav").writeBytes(ByteArray(8))
+        ClearCacheAction()
+        assertEquals(0, dir.listFiles()!!.size)
     }
 }
