@@ -56,6 +56,18 @@ class PianoDrumRecordTest {
     }
 
     @Test
+    fun aFinishedRecordingLandsInBandAndOpensTheRecordList() {
+        val a = Robolectric.buildActivity(PianoActivity::class.java).setup().get()
+        val file = com.zlw.main.recorderlib.recorder.RecordService.start()
+        Thread.sleep(100)
+        com.zlw.main.recorderlib.recorder.RecordService.stop()
+        idle()
+        assertEquals(File(a.externalCacheDir, "band"), file.parentFile)
+        assertTrue(file.length() > 44)
+        assertEquals(RecordSettingActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun drumPadsPlayTheirSoundsAndTheHeadBarGoesBack() {
         DrumActivity.Launcher.start(app)
         val a = Robolectric.buildActivity(DrumActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
