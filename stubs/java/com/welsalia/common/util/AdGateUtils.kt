@@ -1,4 +1,4 @@
-// Stand-in for the maker's SDK ad switches: read from the local settings file assets/ahzy_config.json.
+// Stand-in for the maker's SDK ad switches: read from the local settings file assets/ahzy_config.json (the app-wide unlock is never granted).
 package com.welsalia.common.util
 
 import com.welsalia.common.AhzyApplication
@@ -19,6 +19,6 @@ object AdGateUtils {
 
     fun getCount(name: String): Int? = config.optJSONObject("counts")?.takeIf { it.has(name) }?.optInt(name)
 
-    // Ads switched off / reward unlock granted for the whole app.
-    fun isAdUnlocked(): Boolean = config.optBoolean("unlocked", false)
+    // The whole-app ad unlock passes the VIP gates, so no setting may grant it: ads always stay on here.
+    fun isAdUnlocked(): Boolean = false
 }
