@@ -1,7 +1,6 @@
 package com.elvadex.thetunerguitartuna.fragment
 
 import android.content.Context
-import android.media.MediaPlayer
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -20,12 +19,7 @@ class MusicDetailFragment : Fragment(R.layout.fragment_music_detail) {
         val pages = args.getString("items").orEmpty().split(',').mapNotNull { it.toIntOrNull() }.map { id ->
             ImageView(requireContext()).apply {
                 tag = id
-                // Some cards pass R.raw clips instead of images (M42): such a page plays its clip when tapped.
-                if (resources.getResourceTypeName(id) == "raw") {
-                    setOnClickListener { MediaPlayer.create(context, id)?.apply { setOnCompletionListener { it.release() } }?.start() }
-                } else {
-                    setImageResource(id)
-                }
+                setImageResource(id)
             }
         }
         view.findViewById<ViewPager>(R.id.vpDetail).adapter = CustomListViewPagerAdapter(pages.toMutableList())

@@ -52,7 +52,7 @@ class BaseTitleLayout @JvmOverloads constructor(
     fun setBackClick(action: (() -> Unit)?) {
         with(binding.btBack) {
             // A null action still installs a throttled listener that does nothing on click.
-            setOnClickListener(ThrottleClickListener({ action?.invoke() }, this))
+            setOnClickListener(ThrottleClickListener(ClickActionWrapper(action), this))
         }
     }
 
@@ -62,7 +62,7 @@ class BaseTitleLayout @JvmOverloads constructor(
 
     fun setRightClick(action: (() -> Unit)?) {
         with(binding.vRight) {
-            setOnClickListener(ThrottleClickListener({ action?.invoke() }, this))
+            setOnClickListener(ThrottleClickListener(ClickActionWrapper(action), this))
         }
     }
 

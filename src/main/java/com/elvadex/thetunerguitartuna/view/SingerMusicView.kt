@@ -27,12 +27,7 @@ class SingerMusicView @JvmOverloads constructor(
             binding.tvMusicName.text = musicName
             binding.tvSinger.text = singerName
             // A null click still installs a throttled listener that does nothing.
-            binding.contentPanel.setOnClickListener(ThrottleClickListener(
-                {
-                    click?.invoke()
-                },
-                binding.contentPanel
-            ))
+            binding.contentPanel.setOnClickListener(ThrottleClickListener(ClickActionWrapper(click), binding.contentPanel))
         }
         // The item is returned without being added to this view.
         item.layoutParams = detailPanel

@@ -29,8 +29,6 @@ class Tab3HotItemView @JvmOverloads constructor(
 
         // Each bind replaces the previous listener. A null clickBlock leaves the card clickable
         // but doing nothing.
-        binding.contentPanel.setOnClickListener(ThrottleClickListener({
-            clickBlock?.invoke()
-        }, binding.contentPanel))
+        binding.contentPanel.setOnClickListener(ThrottleClickListener(ClickActionWrapper(clickBlock), binding.contentPanel))
     }
 }

@@ -23,58 +23,12 @@ class Tab3HotView @JvmOverloads constructor(
         // The binding lives only in init, so the cards are set once here and no member can rebind
         // them later.
         val binding = ViewTab3HotBinding.inflate(LayoutInflater.from(context), this, true)
-        // The list order is main clip, then end, then start. MusicDetailFragment receives it in
-        // this order, so keep it when adding songs.
-        binding.itemView1.bind(R.drawable.icon_tab2_finger_1, "你不要担心", "李笛") {
-            val itemList = arrayListOf(
-                R.raw.sn_grandpa_silence,
-                R.raw.sn_grandpa_silence_end,
-                R.raw.sn_grandpa_silence_start
-            )
-            // The title repeats the bind arguments as "song - singer". Edit both together or the
-            // card and the detail page will disagree.
-            openMusic(itemList, "你不要担心 - 李笛")
-        }
-        binding.itemView2.bind(R.drawable.icon_tab2_finger_2, "送别", "朴树") {
-            val itemList = arrayListOf(
-                R.raw.sn_grandpa_silence,
-                R.raw.sn_grandpa_silence_end,
-                R.raw.sn_grandpa_silence_start
-            )
-            openMusic(itemList, "送别 - 朴树")
-        }
-        binding.itemView3.bind(R.drawable.icon_tab2_finger_3, "情非得已", "庾澄庆") {
-            val itemList = arrayListOf(
-                R.raw.sn_grandpa_silence,
-                R.raw.sn_grandpa_silence_end,
-                R.raw.sn_grandpa_silence_start
-            )
-            openMusic(itemList, "情非得已 - 庾澄庆")
-        }
-        binding.itemView4.bind(R.drawable.icon_tab2_finger_4, "同桌的你", "老狼") {
-            val itemList = arrayListOf(
-                R.raw.sn_grandpa_no_pleasure,
-                R.raw.sn_grandpa_no_pleasure_end,
-                R.raw.sn_grandpa_no_pleasure_start
-            )
-            openMusic(itemList, "同桌的你 - 老狼")
-        }
-        binding.itemView5.bind(R.drawable.icon_tab2_finger_5, "等到世界颠倒", "王小帅") {
-            val itemList = arrayListOf(
-                R.raw.sn_grandpa_silence,
-                R.raw.sn_grandpa_silence_end,
-                R.raw.sn_grandpa_silence_start
-            )
-            openMusic(itemList, "等到世界颠倒 - 王小帅")
-        }
-        binding.itemView6.bind(R.drawable.icon_tab2_finger_6, "兰花草", "卓依婷") {
-            val itemList = arrayListOf(
-                R.raw.sn_grandpa_no_pleasure,
-                R.raw.sn_grandpa_no_pleasure_end,
-                R.raw.sn_grandpa_no_pleasure_start
-            )
-            openMusic(itemList, "兰花草 - 卓依婷")
-        }
+        binding.itemView1.bind(R.drawable.icon_tab2_finger_1, "你不要担心", "李笛", HotTipsAction1(this))
+        binding.itemView2.bind(R.drawable.icon_tab2_finger_2, "送别", "朴树", HotTipsAction2(this))
+        binding.itemView3.bind(R.drawable.icon_tab2_finger_3, "情非得已", "庾澄庆", HotTipsAction3(this))
+        binding.itemView4.bind(R.drawable.icon_tab2_finger_4, "同桌的你", "老狼", Tab3HotItem4Click(this))
+        binding.itemView5.bind(R.drawable.icon_tab2_finger_5, "等到世界颠倒", "王小帅", Tab3HotItem5Click(this))
+        binding.itemView6.bind(R.drawable.icon_tab2_finger_6, "兰花草", "卓依婷", Tab3HotItem6Click(this))
     }
 
     // Opens the music detail page for members; otherwise sends the user to the VIP center.
@@ -87,7 +41,7 @@ class Tab3HotView @JvmOverloads constructor(
                 title
             )
         } else {
-            // The chosen song's clips are dropped on this path, so after unlocking the user must
+            // The chosen song's images are dropped on this path, so after unlocking the user must
             // tap the card again.
             VipCenterFragment.start(context)
             ToastHelper.show(context, "开通会员解锁功能")

@@ -22,8 +22,6 @@ class Tab3NewerItemView @JvmOverloads constructor(
 
         // Same throttled click as the hot cards. Each bind replaces the listener, and a null block
         // does nothing.
-        binding.contentPanel.setOnClickListener(ThrottleClickListener({
-            clickBlock?.invoke()
-        }, binding.contentPanel))
+        binding.contentPanel.setOnClickListener(ThrottleClickListener(ClickActionWrapper(clickBlock), binding.contentPanel))
     }
 }

@@ -20,34 +20,11 @@ class Tab3NewerView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyle) {
 
     init {
-        // Only three cards are wired here, and each gets a fixed clip list when tapped.
+        // Only three cards are wired here, and each opens its detail images when tapped.
         val binding = ViewTab3NewerBinding.inflate(LayoutInflater.from(context), this, true)
-        // Clip order is main, end, start, the same as the hot list. MusicDetailFragment receives
-        // it as given.
-        binding.itemView1.bind(R.drawable.icon_tab2_newer_1, "童话", "光良") {
-            val itemList = arrayListOf(
-                R.raw.sn_grandpa_no_pleasure,
-                R.raw.sn_grandpa_no_pleasure_end,
-                R.raw.sn_grandpa_no_pleasure_start
-            )
-            openMusic(itemList, "童话 - 光良")
-        }
-        binding.itemView2.bind(R.drawable.icon_tab2_newer_2, "七里香", "周杰伦") {
-            val itemList = arrayListOf(
-                R.raw.sn_grandpa_silence,
-                R.raw.sn_grandpa_silence_end,
-                R.raw.sn_grandpa_silence_start
-            )
-            openMusic(itemList, "七里香 - 周杰伦")
-        }
-        binding.itemView3.bind(R.drawable.icon_tab2_newer_3, "丁香花", "唐磊") {
-            val itemList = arrayListOf(
-                R.raw.sn_grandpa_no_pleasure,
-                R.raw.sn_grandpa_no_pleasure_end,
-                R.raw.sn_grandpa_no_pleasure_start
-            )
-            openMusic(itemList, "丁香花 - 唐磊")
-        }
+        binding.itemView1.bind(R.drawable.icon_tab2_newer_1, "童话", "光良", Tab3NewerItem1Click(this))
+        binding.itemView2.bind(R.drawable.icon_tab2_newer_2, "七里香", "周杰伦", Tab3NewerItem2Click(this))
+        binding.itemView3.bind(R.drawable.icon_tab2_newer_3, "丁香花", "唐磊", Tab3NewerItem4Click(this))
     }
 
     // Opens the music detail page for members; otherwise sends the user to the VIP center.

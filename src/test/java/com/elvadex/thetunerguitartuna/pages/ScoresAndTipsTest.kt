@@ -73,9 +73,9 @@ class ScoresAndTipsTest {
         AhzyCommonHelper.vipState.value = true
         click(card)
         val detail = open()
-        assertEquals("你不要担心 - 李笛", detail.findViewById<TextView>(R.id.tvTitle).text)
-        assertEquals(listOf(R.raw.sn_grandpa_silence, R.raw.sn_grandpa_silence_end, R.raw.sn_grandpa_silence_start),
-            pageTags(detail.findViewById(R.id.vpDetail)))
+        assertEquals("你不要担心", detail.findViewById<TextView>(R.id.tvTitle).text)
+        assertEquals(listOf(R.drawable.icon_music_finger_detail_1, R.drawable.icon_music_finger_detail_1_2,
+            R.drawable.icon_music_finger_detail_1_3, R.drawable.icon_music_finger_detail_1_4), pageTags(detail.findViewById(R.id.vpDetail)))
     }
 
     @Test

@@ -98,7 +98,7 @@ class ScoreViewsTest {
         click(card)
         val detail = next()!!
         assertEquals(MusicDetailFragment::class.java.name, detail.getStringExtra(FragmentHostActivity.FRAGMENT))
-        assertEquals("七里香 - 周杰伦", detail.args().getString("title"))
+        assertEquals("七里香", detail.args().getString("title"))
         assertEquals(toasts, ShadowToast.shownToastCount())
     }
 
