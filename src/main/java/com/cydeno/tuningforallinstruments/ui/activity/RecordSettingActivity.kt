@@ -5,7 +5,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.camera.camera2.internal.compat.workaround.b
 import androidx.camera.core.internal.f_2
-import androidx.lifecycle.Observer
+import com.cydeno.tuningforallinstruments.databinding.FunctionObserver
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cydeno.tuningforallinstruments.databinding.ActivityRecordSettingBinding
 import com.cydeno.tuningforallinstruments.ui.adapter.RecordFileAdapter
@@ -74,7 +74,7 @@ class RecordSettingActivity : BaseActivity<RecordSettingViewModel, ActivityRecor
     override fun observeData() {
         // Bound to this activity's lifecycle, so updates arrive only while it is started and the
         // observer is removed on destroy.
-        viewModel.recordFiles.observe(this, Observer { files ->
+        viewModel.recordFiles.observe(this, FunctionObserver(1) { files ->
             adapter.l(files)
         })
     }
