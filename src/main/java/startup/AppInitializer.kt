@@ -19,12 +19,9 @@ object AppInitializer {
         prefs.registerOnSharedPreferenceChangeListener(agreement)
     }
 
-    // No ad is loaded before the privacy agreement
+    // No ad is loaded before the privacy agreement; the splash preloads its adConfigList placements itself
     fun initAds(activity: Activity) {
         if (MyApplication.instance.appViewModel.isAgreed.value != true) return
-        with(AdConstants.AdOption) {
-            listOf(interAdHome, interAdHomeItem, interAdTab, interAdMusicTip)
-                .forEach { AdPreloader.preload(activity.application, it) }
-        }
+        AdPreloader.preload(activity.application, AdConstants.AdOption.interAdMusicTip)
     }
 }

@@ -5,7 +5,7 @@ import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 
 interface TopOnGlobalCallBack {
-    enum class AdType { NATIVE, INTERSTITIAL, REWARD, SPLASH, BANNER }
+    enum class AdType { NATIVE, INTERSTITIAL, REWARD }
 
     fun a(type: AdType, info: ATAdInfo?)
     fun g(type: AdType, error: AdError?)

@@ -5,9 +5,10 @@ import com.welsalia.common.AhzyApplication
 import org.json.JSONObject
 
 object AdGateUtils {
-    private val config: JSONObject
-        get() = runCatching { JSONObject(AhzyApplication.app.assets.open("ahzy_config.json").bufferedReader().use { it.readText() }) }
+    private val config: JSONObject by lazy {
+        runCatching { JSONObject(AhzyApplication.app.assets.open("ahzy_config.json").bufferedReader().use { it.readText() }) }
             .getOrElse { JSONObject() }
+    }
 
     private fun switch(name: String): JSONObject? = config.optJSONObject("switches")?.optJSONObject(name)
 

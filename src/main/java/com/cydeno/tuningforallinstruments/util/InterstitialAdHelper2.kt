@@ -12,7 +12,7 @@ import com.welsalia.topon.TopOnAds
 object InterstitialAdHelper2 {
     private fun adFree(activity: Activity) = AhzyCommonHelper.isVip(activity) || AdGateUtils.isAdUnlocked()
 
-    // callback runs when the ad closes or fails, or at once for VIP / ad-free users
+    // callback runs when the ad closes or its video fails, or at once for VIP / ad-free users
     @JvmStatic
     fun show(activity: Activity, placement: String = AdConstants.AdOption.interAdHome, callback: () -> Unit) {
         if (adFree(activity)) callback()

@@ -3,7 +3,6 @@ package com.elvadex.thetunerguitartuna.fragment
 import android.app.AlertDialog
 import android.content.Context
 import androidx.core.content.pm.PackageInfoCompat
-import com.welsalia.common.AhzyApplication
 import com.welsalia.common.module.web.WebPageFragment
 import org.json.JSONObject
 import toast.ToastHelper
@@ -23,7 +22,7 @@ fun Context.privacyPolicy(showTitle: Boolean, appId: String, inApp: Boolean) =
 
 // Compares the installed version code with "latestVersion" of the local settings file.
 fun Context.checkUpdate() {
-    val latest = JSONObject(AhzyApplication.app.assets.open("ahzy_config.json").bufferedReader().use { it.readText() })
+    val latest = JSONObject(assets.open("ahzy_config.json").bufferedReader().use { it.readText() })
         .optLong("latestVersion")
     val current = PackageInfoCompat.getLongVersionCode(packageManager.getPackageInfo(packageName, 0))
     if (latest > current) AlertDialog.Builder(this).setTitle("版本更新").setMessage("发现新版本").setPositiveButton("确定", null).show()

@@ -55,7 +55,7 @@ class Tab4Layout : MyBaseFragment<Tab4layoutBinding>() {
 
     object LanguageSetter {
         fun setLanguage(context: Context, language: String) {
-            // This is set before startFragment so the new fragment's initView reads this language.
+            // This is set before navigate so the new fragment's initView reads this language.
             Tab4Layout.language = language
             Router.getInstance(context).navigate(Tab4Layout::class.java, language)
 

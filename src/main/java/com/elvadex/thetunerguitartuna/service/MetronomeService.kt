@@ -23,8 +23,8 @@ class MetronomeService : Service() {
     private var clickId = 0
     /** Stream of the last click; -1 when nothing plays. */
     var soundId = -1
-    private var model: Tab3Vm? = null
-    val vm: Tab3Vm? get() = model
+    var vm: Tab3Vm? = null
+        private set
     private var beat: MetronomeBeat? = null
     private var job: Job? = null
     private val handler = Handler(Looper.getMainLooper())
@@ -39,7 +39,7 @@ class MetronomeService : Service() {
     var seekBar: View? = null
         set(v) {
             field = v
-            model?.run { playStateFlow.value = Tab3Vm.PlayState(!playStateFlow.value.playing) }
+            vm?.run { playStateFlow.value = Tab3Vm.PlayState(!playStateFlow.value.playing) }
         }
 
     override fun onCreate() {
@@ -54,7 +54,7 @@ class MetronomeService : Service() {
     }
 
     fun setVm(v: Tab3Vm) {
-        model = v
+        vm = v
         job?.cancel()
         job = v.viewModelScope.launch {
             v.playStateFlow.collect {

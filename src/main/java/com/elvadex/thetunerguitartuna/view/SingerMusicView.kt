@@ -39,8 +39,8 @@ class SingerMusicView @JvmOverloads constructor(
     companion object {
         @JvmStatic
         fun navigateToSinger(view: SingerMusicView, images: List<Int>, title: String) {
-            // The chosen action is wrapped in a SingerMusicOpenDetailClick with the list and
-            // startId, and shown through ActionDialogHelper.
+            // The chosen action is wrapped in a SingerMusicOpenDetailClick with the images and
+            // title, and shown through ActionDialogHelper.
             ActionDialogHelper.show(
                 view.context,
                 SingerMusicOpenDetailClick(view, images, title),

@@ -57,8 +57,6 @@ class TunerBsBottomLayout @JvmOverloads constructor(
             }
             btn.setOnClickListener(ThrottleClickListener(TunerToneSelectAction(info, this@TunerBsBottomLayout, btn), btn))
         }
-        // The mode written here is replaced whenever modeFlow emits. Leaving manual mode also
-        // restores the full guitar image.
         binding.ivSwitch.setOnClickListener(ThrottleClickListener(TunerBsModeSwitchClick(this), binding.ivSwitch))
 
     }

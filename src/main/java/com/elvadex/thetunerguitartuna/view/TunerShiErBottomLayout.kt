@@ -139,7 +139,7 @@ class TunerShiErBottomLayout @JvmOverloads constructor(
         getToneBtn().values.forEachIndexed { index, toneBtn ->
             val toneButtonInfo = TunerTypeData.ShiEr_STAND.toneList[index]
             (toneButtonInfo).apply {
-                // A bgRes of -1 keeps the button's default background.
+                // A backgroundRes of -1 keeps the button's default background.
                 if (backgroundRes != -1) toneBtn.binding.tunerToneBtn.setBackgroundResource(backgroundRes)
             }
             toneBtn.setOnClickListener(

@@ -56,7 +56,7 @@ class TunerUkBottomLayout @JvmOverloads constructor(
         }
     }
 
-    fun onToneSelected(info: ToneButtonInfo, btn: TunerToneBtn, layout: TunerUkBottomLayout) = with(layout) {
+    fun onToneSelected(info: ToneButtonInfo, btn: TunerToneBtn, layout: TunerUkBottomLayout) {
         if (TunerModeUtil.resolveMode(viewModel?.modeFlow) != TunerMode.MANUAL_MODE)
             viewModel?.sendEvent(Tab1Vm.Tab1VmEvent.TunerModeChanged(TunerMode.MANUAL_MODE))
         SoundPlayer.play(info.soundRes)
