@@ -14,4 +14,12 @@ public final class FileUtils {
             return null;
         }
     }
+
+    /** Writes the text to the file, replacing it; a failure is ignored. */
+    public static void writeFile(String path, String content) {
+        try {
+            Files.write(new File(path).toPath(), content.getBytes(StandardCharsets.UTF_8));
+        } catch (Exception e) {
+        }
+    }
 }

@@ -108,7 +108,7 @@ public class EncryptedStore {
                     }
 
                     json.put(key, CryptoUtils.encrypt(CryptoUtils.getKey(), value));
-                    json.toString();
+                    FileUtils.writeFile(fileName, json.toString());
 
                     // Drop the stale copies kept as a system property and on external storage
                     try {

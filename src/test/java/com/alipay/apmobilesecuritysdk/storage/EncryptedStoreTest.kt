@@ -1,8 +1,7 @@
 package com.alipay.apmobilesecuritysdk.storage
 
-import com.welsalia.common.CryptoUtils
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -25,10 +24,13 @@ class EncryptedStoreTest {
     }
 
     @Test
-    fun fileValuesAreDecryptedAndMissingOnesNull() {
-        val file = File(app.filesDir, "cfg.json")
-        file.writeText(JSONObject().put("k", CryptoUtils.encrypt(CryptoUtils.getKey(), "v")).toString())
-        assertEquals("v", EncryptedStore.getFromFile(file.path, "k"))
+    fun fileRoundTripStoresBothKeysEncrypted() {
+        val file = File(app.filesDir, "store.json")
+        EncryptedStore.putToFile(file.path, "user", "alice")
+        EncryptedStore.putToFile(file.path, "token", "abc123")
+        assertEquals("alice", EncryptedStore.getFromFile(file.path, "user"))
+        assertEquals("abc123", EncryptedStore.getFromFile(file.path, "token"))
+        assertFalse(file.readText().contains("alice") || file.readText().contains("abc123"))
         assertNull(EncryptedStore.getFromFile(file.path, "x"))
         assertNull(EncryptedStore.getFromFile(File(app.filesDir, "none").path, "k"))
     }

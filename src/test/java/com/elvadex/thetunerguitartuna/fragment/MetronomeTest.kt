@@ -7,9 +7,10 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import android.widget.TextView
-import com.cydeno.tuningforallinstruments.ui.fragment.HomeFragment
+import com.cydeno.tuningforallinstruments.ui.activity.MainActivity
+import com.cydeno.tuningforallinstruments.ui.fragment.toolEntries
+import com.welsalia.common.AhzyCommonHelper
 import com.cydeno.tuningforallinstruments.util.ClickGuard
 import com.elvadex.thetunerguitartuna.R
 import com.elvadex.thetunerguitartuna.databinding.FragmentTab4Binding
@@ -39,10 +40,11 @@ class MetronomeTest {
         val app = RuntimeEnvironment.getApplication()
         service = Robolectric.buildService(MetronomeService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MetronomeService::class.java), service.onBind(null))
-        val main = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val home = HomeFragment()
-        main.supportFragmentManager.beginTransaction().add(home, "h").commitNow()
-        with(HomeFragment) { home.openFeature(4) }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AhzyCommonHelper.vipState.value = true
+        main.toolEntries()[3].performClick()
+        looper.idle()
+        AhzyCommonHelper.vipState.value = false
         return Robolectric.buildActivity(JiepaiActivity::class.java, shadowOf(main).nextStartedActivity).setup().also { looper.idle() }
     }
 

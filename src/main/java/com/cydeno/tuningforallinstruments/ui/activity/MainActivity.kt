@@ -11,6 +11,7 @@ import com.cydeno.tuningforallinstruments.R
 import com.cydeno.tuningforallinstruments.constant.AdConstants
 import com.cydeno.tuningforallinstruments.databinding.ActivityMainBinding
 import com.cydeno.tuningforallinstruments.model.TabEntity
+import com.cydeno.tuningforallinstruments.ui.fragment.HomeFragment
 import com.cydeno.tuningforallinstruments.ui.fragment.HomeFragment1
 import com.cydeno.tuningforallinstruments.util.InterstitialAdHelper2
 import com.elvadex.thetunerguitartuna.fragment.Tab1Fragment
@@ -19,6 +20,7 @@ import com.elvadex.thetunerguitartuna.fragment.TabMineFragment
 class MainActivity : AppCompatActivity() {
     private val tabs = listOf(
         TabEntity("首页", R.drawable.bg_home_tab_selected, R.drawable.bg_home_tab_unselected),
+        TabEntity("工具", R.drawable.bg_home_tab_selected, R.drawable.bg_home_tab_unselected),
         TabEntity("曲谱", R.drawable.bg_home_tab_selected, R.drawable.bg_home_tab_unselected),
         TabEntity("我的", R.drawable.bg_home_tab_selected, R.drawable.bg_home_tab_unselected)
     )
@@ -56,7 +58,7 @@ class MainActivity : AppCompatActivity() {
         tabs.indices.mapNotNull { fm.findFragmentByTag("tab$it") }.forEach { transaction.hide(it) }
         val page = fm.findFragmentByTag("tab$position")
         if (page != null) transaction.show(page)
-        else transaction.add(R.id.flContainer, when (position) { 0 -> HomeFragment1(); 1 -> Tab1Fragment(); else -> TabMineFragment() }, "tab$position")
+        else transaction.add(R.id.flContainer, when (position) { 0 -> HomeFragment1(); 1 -> HomeFragment(); 2 -> Tab1Fragment(); else -> TabMineFragment() }, "tab$position")
         transaction.commitNow()
         tabs.forEachIndexed { i, tab ->
             (tabBar.getChildAt(i) as TextView).apply {

@@ -20,18 +20,18 @@ class ActivityRulesTest {
         val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val bar = (a.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(1) as ViewGroup
         fun tab(i: Int) = bar.getChildAt(i) as TextView
-        assertEquals(listOf(true, false, false), a.selectFlags.toList())
-        tab(2).performClick()
-        assertEquals(listOf(true, false, true), a.selectFlags.toList())
+        assertEquals(listOf(true, false, false, false), a.selectFlags.toList())
+        tab(3).performClick()
+        assertEquals(listOf(true, false, false, true), a.selectFlags.toList())
         val fm = a.supportFragmentManager
-        val mine = fm.findFragmentByTag("tab2") as TabMineFragment
+        val mine = fm.findFragmentByTag("tab3") as TabMineFragment
         assertTrue(mine.isVisible && fm.findFragmentByTag("tab0")!!.isHidden)
         assertEquals(listOf("我的", Color.BLACK, R.drawable.bg_home_tab_selected),
-            listOf(tab(2).text, tab(2).currentTextColor, shadowOf(tab(2).compoundDrawables[1]).createdFromResId))
+            listOf(tab(3).text, tab(3).currentTextColor, shadowOf(tab(3).compoundDrawables[1]).createdFromResId))
         assertEquals(listOf(Color.GRAY, R.drawable.bg_home_tab_unselected),
             listOf(tab(0).currentTextColor, shadowOf(tab(0).compoundDrawables[1]).createdFromResId))
-        tab(0).performClick(); tab(2).performClick()
-        assertSame(mine, fm.findFragmentByTag("tab2"))
+        tab(0).performClick(); tab(3).performClick()
+        assertSame(mine, fm.findFragmentByTag("tab3"))
     }
 
     @Test

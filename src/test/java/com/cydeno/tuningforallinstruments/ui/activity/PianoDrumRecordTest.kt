@@ -15,6 +15,7 @@ import com.cydeno.tuningforallinstruments.ui.fragment.VipFragment
 import com.cydeno.tuningforallinstruments.ui.view.DrumView
 import com.cydeno.tuningforallinstruments.ui.view.HeadBar
 import com.welsalia.base.util.FragmentHostActivity
+import com.welsalia.common.AhzyCommonHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import java.io.File
 
@@ -36,7 +38,7 @@ class PianoDrumRecordTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
-    fun pianoKeysPlayTheirNotesAndEveryFifthPressAsksForVip() {
+    fun pianoKeysPlayTheirNotesAndTheFifthPressOpensAVipPageThatStaysUnpaid() {
         val a = Robolectric.buildActivity(PianoActivity::class.java).setup().get()
         val pv = a.binding.pvPiano
         val white = pv.findViewById<LinearLayout>(R.id.ll_bottom_key_1)
@@ -52,19 +54,44 @@ class PianoDrumRecordTest {
         press(white.getChildAt(6))
         assertNull(shadowOf(a).nextStartedActivity)
         press(white.getChildAt(6))
-        assertEquals(VipFragment::class.java.name, shadowOf(a).nextStartedActivity.getStringExtra(FragmentHostActivity.FRAGMENT))
+        val vip = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
+        val page = vip.supportFragmentManager.findFragmentById(android.R.id.content) as VipFragment
+        idle()
+        val pay = (page.requireView() as ViewGroup).getChildAt(1) as TextView
+        assertEquals("立即开通", pay.text)
+        pay.performClick()
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
+        assertFalse(AhzyCommonHelper.isVip(app))
     }
 
     @Test
-    fun aFinishedRecordingLandsInBandAndOpensTheRecordList() {
-        val a = Robolectric.buildActivity(PianoActivity::class.java).setup().get()
-        val file = com.zlw.main.recorderlib.recorder.RecordService.start()
-        Thread.sleep(100)
-        com.zlw.main.recorderlib.recorder.RecordService.stop()
+    fun recordingOverTheKeysLandsInTheListThatPlaysIt() {
+        PianoActivity.Launcher.start(app)
+        val a = Robolectric.buildActivity(PianoActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         idle()
-        assertEquals(File(a.externalCacheDir, "band"), file.parentFile)
-        assertTrue(file.length() > 44)
-        assertEquals(RecordSettingActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        val record = (a.binding.root as ViewGroup).getChildAt(1) as TextView
+        assertEquals("录音", record.text)
+        record.performClick(); idle()
+        assertEquals("停止", record.text)
+        val keys = a.binding.pvPiano.findViewById<LinearLayout>(R.id.ll_bottom_key_1)
+        for (i in 0..1) keys.getChildAt(i).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        Thread.sleep(100)
+        record.performClick(); idle()
+        assertEquals("录音", record.text)
+        val file = File(a.externalCacheDir, "band").listFiles()!!.single()
+        assertTrue(file.name.endsWith(".wav") && file.length() > 44)
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.path), ShadowMediaPlayer.MediaInfo(1000, 0))
+        val list = Robolectric.buildActivity(RecordSettingActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
+        val rv = list.binding.rvRecord
+        idle(); rv.measure(0, 0); rv.layout(0, 0, 800, 1200)
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick(); idle()
+        val play = ShadowDialog.getLatestDialog() as RecordPlayDialog
+        assertEquals(file.name, play.findViewById<TextView>(R.id.tvName).text.toString())
+        assertTrue(play.player!!.isPlaying)
+        val ivPlay = play.findViewById<View>(R.id.ivPlay)
+        assertTrue(ivPlay.isSelected)
+        ivPlay.performClick()
+        assertFalse(play.player!!.isPlaying || ivPlay.isSelected)
     }
 
     @Test

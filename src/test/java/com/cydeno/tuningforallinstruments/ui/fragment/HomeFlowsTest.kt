@@ -13,6 +13,7 @@ import com.cydeno.tuningforallinstruments.databinding.*
 import com.cydeno.tuningforallinstruments.ui.activity.*
 import com.cydeno.tuningforallinstruments.ui.dialog.PraiseDialog
 import com.welsalia.base.util.FragmentHostActivity
+import com.welsalia.common.AhzyCommonHelper
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,10 +34,8 @@ class HomeFlowsTest {
     private fun home1() = (main.supportFragmentManager.findFragmentByTag("tab0") as HomeFragment1).viewBinding() as FragmentHome1Binding
 
     private fun praiseAsked(index: Int): PraiseDialog {
-        val f = HomeFragment()
-        main.supportFragmentManager.beginTransaction().add(f, "old$index").commitNow()
         PreferenceUtils.putInt(main.application, "gotoAppStoreCommentSwitcher", 1)
-        f.showInterstitial(index)
+        main.toolEntries()[index - 1].performClick(); idle()
         return ShadowDialog.getLatestDialog() as PraiseDialog
     }
 
@@ -56,10 +55,12 @@ class HomeFlowsTest {
     }
 
     @Test
-    fun declinedPraiseOpensAfterTheLoginCheckAndFailedChecksOpenNothing() {
+    fun declinedPraiseOpensAfterTheVipCheckAndFailedChecksOpenNothing() {
+        AhzyCommonHelper.vipState.value = true
         praiseAsked(1).binding.tvCancel.performClick(); idle()
+        AhzyCommonHelper.vipState.value = false
         assertEquals(PianoActivity::class.java.name, opened())
-        val f = main.supportFragmentManager.findFragmentByTag("old1") as HomeFragment
+        val f = main.supportFragmentManager.findFragmentByTag("tab1") as HomeFragment
         RefreshOnLoginCallback(f, 1)(false)
         RefreshOnVipCallback(f, 1)(false)
         assertNull(opened())

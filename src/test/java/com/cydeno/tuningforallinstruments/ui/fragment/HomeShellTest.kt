@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
@@ -20,10 +21,11 @@ import com.cydeno.tuningforallinstruments.ui.dialog.PraiseDialog
 import com.cydeno.tuningforallinstruments.util.ClickGuard
 import com.elvadex.thetunerguitartuna.fragment.Tab2Fragment
 import com.elvadex.thetunerguitartuna.fragment.Tab4Layout
+import com.welsalia.common.AhzyCommonHelper
 import com.welsalia.base.util.FragmentHostActivity
 import com.ydyh.jiepai.module.main.JiepaiActivity
+import org.junit.After
 import org.junit.Assert.*
-import preference.PreferenceUtils
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,8 +34,19 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
+// Taps the 工具 tab and returns its four entries.
+internal fun MainActivity.toolEntries(): List<TextView> {
+    ((findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(1).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    val list = (supportFragmentManager.findFragmentByTag("tab1") as HomeFragment).requireView() as ViewGroup
+    return (0 until 4).map { (list.getChildAt(0) as ViewGroup).getChildAt(it) as TextView }
+}
+
 @RunWith(RobolectricTestRunner::class)
 class HomeShellTest {
+    @After
+    fun notVip() { AhzyCommonHelper.vipState.value = false }
+
     private fun idle(s: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(s))
     private fun main() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private fun home(a: MainActivity) = a.supportFragmentManager.findFragmentByTag("tab0") as HomeFragment1
@@ -120,28 +133,21 @@ class HomeShellTest {
     }
 
     @Test
-    fun openFeatureOpensPianoTunerDrumMetronome() {
+    fun toolsTabOpensItsEntriesOnlyForVip() {
         val a = main()
-        val f = HomeFragment()
-        a.supportFragmentManager.beginTransaction().add(f, "old").commitNow()
+        val entries = a.toolEntries()
+        assertEquals(listOf("钢琴", "调音器", "架子鼓", "节拍器"), entries.map { it.text.toString() })
+        entries[3].performClick(); idle()
+        assertEquals(VipFragment::class.java.name, opened(a))
+        assertNull(opened(a))
+        AhzyCommonHelper.vipState.value = true
+        Tab4Layout.language = "x"
         val targets = listOf(PianoActivity::class.java, Tab4Layout::class.java, DrumActivity::class.java, JiepaiActivity::class.java)
-        targets.forEachIndexed { i, target ->
-            with(HomeFragment) { f.openFeature(i + 1) }
+        entries.zip(targets).forEach { (entry, target) ->
+            entry.performClick(); idle()
             assertEquals(target.name, opened(a))
         }
-    }
-
-    @Test
-    fun oldHomeAdLeadsToLoginCheckOrPraise() {
-        val a = main()
-        val f = HomeFragment()
-        a.supportFragmentManager.beginTransaction().add(f, "old").commitNow()
-        f.showInterstitial(1)
-        assertEquals(PianoActivity::class.java.name, opened(a))
-        PreferenceUtils.putInt(a.application, "gotoAppStoreCommentSwitcher", 1)
-        f.showInterstitial(3)
-        assertTrue(ShadowDialog.getLatestDialog() is PraiseDialog)
-        assertNull(opened(a))
+        assertEquals("", Tab4Layout.language)
     }
 
     @Test

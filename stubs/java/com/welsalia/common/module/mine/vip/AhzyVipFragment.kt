@@ -20,6 +20,7 @@ import com.welsalia.common.AhzyCommonHelper
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.pay.PayStandIn
+import toast.ToastHelper
 
 abstract class AhzyVipFragment : BaseVMFragment<ViewDataBinding, BaseViewModel>() {
     var mViewBinding: ViewDataBinding? = null
@@ -77,12 +78,15 @@ abstract class AhzyVipFragment : BaseVMFragment<ViewDataBinding, BaseViewModel>(
         refreshPrices(AhzyCommonHelper.isVip(requireContext()))
     }
 
-    // Pays for the selected good through the given channel, which also becomes the chosen one.
+    // Pays for the selected good through the given channel, which also becomes the chosen one; unpaid shows a toast.
     fun pay(channel: PayChannel) {
         payChannel = channel
         selectPayChannel(channel)
         val good = goods.firstOrNull { it.select.get() }?.goodInfo ?: return
-        PayStandIn.pay(requireActivity(), good, channel) { refreshPrices(AhzyCommonHelper.isVip(requireContext())) }
+        PayStandIn.pay(requireActivity(), good, channel) { paid ->
+            if (!paid) ToastHelper.show(requireContext(), "支付未完成")
+            refreshPrices(AhzyCommonHelper.isVip(requireContext()))
+        }
     }
 
     fun onPayClick(view: View) = pay(payChannel)
