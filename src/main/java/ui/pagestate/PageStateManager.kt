@@ -105,11 +105,13 @@ class PageStateManager(val builder: Builder) {
             }
             // 可自定义msg
             val msg = stateView.findViewById<TextView>(R.id.state_view_msg)
-            // Custom text wins over the exception message. Layouts without the msg TextView keep
-            // their own text.
+            // Custom text wins over the exception message; with neither, the layout's own text,
+            // kept in the tag of the cached view, shows again. Layouts without the msg TextView
+            // keep their own text.
             val message = pageState.o ?: pageState.p?.message
-            if (message != null && msg != null) {
-                msg.text = message
+            if (msg != null) {
+                if (msg.tag == null) msg.tag = msg.text
+                msg.text = message ?: msg.tag as CharSequence
             }
             //重试按钮 只有 error 状态出现
             if (currentState == PageStateType.ERROR) {

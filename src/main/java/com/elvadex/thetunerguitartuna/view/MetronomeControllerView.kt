@@ -11,6 +11,7 @@ import com.elvadex.thetunerguitartuna.R
 import com.elvadex.thetunerguitartuna.databinding.ViewMetronomeControllerBinding
 import com.elvadex.thetunerguitartuna.utils.ThrottleClickListener
 import com.elvadex.thetunerguitartuna.vm.Tab3Vm
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import metronome.MetronomeBeat
 
@@ -67,6 +68,23 @@ class MetronomeControllerView @JvmOverloads constructor(
 
     private var vm: Tab3Vm? = null
 
+    /**
+     * The collector of setViewModel: cancelled when the view detaches, started again when it
+     * attaches.
+     */
+    private var collector: Job? = null
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        vm?.let { if (collector == null) setViewModel(it) }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        collector?.cancel()
+        collector = null
+    }
+
     var playing: Boolean?
         get() = vm?.playStateFlow?.value?.playing
         set(value) {
@@ -75,8 +93,9 @@ class MetronomeControllerView @JvmOverloads constructor(
 
     fun setViewModel(viewModel: Tab3Vm) {
         vm = viewModel
-        // Observe the play/pause state
-        viewModel.viewModelScope.launch {
+        // Observe the play/pause state; a later call replaces the collector of an earlier one
+        collector?.cancel()
+        collector = viewModel.viewModelScope.launch {
             viewModel.playStateFlow.collect {
                 binding.ivPlay.setImageResource(if (it.playing) R.drawable.icon_metronome_controller_play else R.drawable.icon_metronome_controller_pause)
                 if (it.playing) {

@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.elvadex.thetunerguitartuna.R
 import com.elvadex.thetunerguitartuna.databinding.ViewMetronomeLightBinding
 import com.elvadex.thetunerguitartuna.vm.Tab3Vm
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import density.DensityUtil
 
@@ -37,15 +38,34 @@ class MetronomeLightView @JvmOverloads constructor(
         return iv
     }
 
+    private var vm: Tab3Vm? = null
+
+    /**
+     * The collectors of setViewModel: cancelled when the view detaches, started again when it
+     * attaches.
+     */
+    private val collectors = ArrayList<Job>()
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        vm?.let { if (collectors.isEmpty()) setViewModel(it) }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        collectors.onEach { it.cancel() }.clear()
+    }
+
     fun setViewModel(mViewModel: Tab3Vm) {
-        mViewModel.viewModelScope.launch {
+        vm = mViewModel
+        collectors.onEach { it.cancel() }.clear()
+        collectors += mViewModel.viewModelScope.launch {
             // Values are received but nothing is changed on the light
             mViewModel.stateFlow.collect {
             }
         }
-        // Both collectors run in viewModelScope, so they last as long as the view model, not this
-        // view.
-        mViewModel.viewModelScope.launch {
+        // Both collectors run in viewModelScope; a later call replaces the pair of an earlier one.
+        collectors += mViewModel.viewModelScope.launch {
             mViewModel.statusFlow.collect {
                 // Any status value hides the light; the value itself is never read.
                 binding.ivLightNow.visibility = INVISIBLE

@@ -13,6 +13,7 @@ import com.elvadex.thetunerguitartuna.tuner.TunerTypeData
 import com.elvadex.thetunerguitartuna.utils.ThrottleClickListener
 import com.elvadex.thetunerguitartuna.vm.Tab1Vm
 import com.elvadex.thetunerguitartuna.vm.TunerModeUtil
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import tone.SoundPlayer
 import tone.ToneButtonInfo
@@ -73,6 +74,12 @@ class TunerBottomLayout @JvmOverloads constructor(
     var stateListener: TunerDisplayUpdater? = null
 
     /**
+     * The collectors of setViewModel: cancelled when the view detaches, started again when it
+     * attaches.
+     */
+    private val collectors = ArrayList<Job>()
+
+    /**
      * Key of the selected button, or 0 when nothing is selected.
      */
     private val currentToneOct: Int
@@ -80,22 +87,28 @@ class TunerBottomLayout @JvmOverloads constructor(
             currentToneBtn == e.value
         }?.key ?: 0
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        viewModel?.let { if (collectors.isEmpty()) setViewModel(it) }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         handler.removeCallbacksAndMessages(null)
         handler.removeCallbacksAndMessages(null)
+        collectors.onEach { it.cancel() }.clear()
     }
 
     fun setViewModel(viewModel: Tab1Vm) {
         this.viewModel = viewModel
-        // These collectors run in viewModelScope, so they last until the view model is cleared,
-        // not until this view detaches. Each call to setViewModel adds another pair.
-        viewModel.viewModelScope.launch {
+        // A later call replaces the pair of collectors of an earlier one.
+        collectors.onEach { it.cancel() }.clear()
+        collectors += viewModel.viewModelScope.launch {
             viewModel.toneFlow.collect { toneState ->
                 onToneStateChanged(toneState)
             }
         }
-        viewModel.viewModelScope.launch {
+        collectors += viewModel.viewModelScope.launch {
             viewModel.modeFlow.collect { mode: TunerMode ->
                 this@TunerBottomLayout.mode = mode
                 when (mode) {
@@ -116,9 +129,8 @@ class TunerBottomLayout @JvmOverloads constructor(
     private fun onToneStateChanged(ts: ToneState?) {
         if (ts != null) {
             if (mode == TunerMode.AUTO_MODE) {
-                // No button is resolved from a tone state here; this path always fails
-                toneBtn
-                throw NullPointerException()
+                // The detected string's button is selected; an unknown key clears the selection.
+                setCurrentToneBtn(toneBtn[ts.index])
             }
         } else if (mode == TunerMode.AUTO_MODE) {
             setCurrentToneBtn(null)
@@ -144,7 +156,7 @@ class TunerBottomLayout @JvmOverloads constructor(
         }
         currentToneBtn = value
         if (value != null && viewModel != null) {
-            currentToneOct
+            viewModel?.sendEvent(Tab1Vm.Tab1VmEvent.TunerToneChanged(currentToneOct))
         }
     }
 

@@ -15,6 +15,7 @@ import com.elvadex.thetunerguitartuna.tuner.TunerTypeData
 import com.elvadex.thetunerguitartuna.utils.ThrottleClickListener
 import com.elvadex.thetunerguitartuna.vm.Tab1Vm
 import com.elvadex.thetunerguitartuna.vm.TunerModeUtil
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class TunerBsBottomLayout @JvmOverloads constructor(
@@ -32,6 +33,12 @@ class TunerBsBottomLayout @JvmOverloads constructor(
     val ready = true
 
     var listener: TunerBsDisplayUpdater? = null
+
+    /**
+     * The collectors of setViewModel: cancelled when the view detaches, started again when it
+     * attaches.
+     */
+    private val collectors = ArrayList<Job>()
 
     init {
         // Button order comes from the key order of BASE_STAND, so the first four keys map to E, A,
@@ -61,23 +68,30 @@ class TunerBsBottomLayout @JvmOverloads constructor(
 
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        viewModel?.let { if (collectors.isEmpty()) setViewModel(it) }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         handler.removeCallbacksAndMessages(null)
+        collectors.onEach { it.cancel() }.clear()
     }
 
     fun setViewModel(mViewModel: Tab1Vm) {
         with(mViewModel) {
             viewModel = this
-            // Both collectors run in the view model's scope, not the view's, and each call to
-            // setViewModel launches another pair.
-            viewModelScope.launch {
+            // Both collectors run in the view model's scope; a later call replaces the pair of an
+            // earlier one.
+            collectors.onEach { it.cancel() }.clear()
+            collectors += viewModelScope.launch {
                 toneFlow.collect { b ->
                     applyToneState(this@TunerBsBottomLayout, b)
                 }
             }
 
-            viewModelScope.launch {
+            collectors += viewModelScope.launch {
                 modeFlow.collect { m ->
                     mode = m
                     when (m) {
@@ -119,7 +133,7 @@ class TunerBsBottomLayout @JvmOverloads constructor(
         }
         currentToneBtn = value
         if (value != null) viewModel?.let {
-            getCurrentToneOct()
+            it.sendEvent(Tab1Vm.Tab1VmEvent.TunerToneChanged(getCurrentToneOct()))
         }
     }
 
@@ -190,7 +204,7 @@ class TunerBsBottomLayout @JvmOverloads constructor(
 
         private fun applyToneState(layout: TunerBsBottomLayout, b: ToneState?) {
             if (b != null) {
-                if (layout.mode == TunerMode.AUTO_MODE) layout.toneBtnMap[b.index]
+                if (layout.mode == TunerMode.AUTO_MODE) layout.setCurrentToneBtn(layout.toneBtnMap[b.index])
             } else {
                 // In auto mode, a null tone state clears the selection.
                 if (layout.mode == TunerMode.AUTO_MODE) {

@@ -34,8 +34,7 @@ class TunerSetItemView @JvmOverloads constructor(
             baseItemView.binding.run {
                 ivCover.setImageResource(res)
                 tvTitle.text = title
-                // a shown switch takes over the item's own visibility
-                ivSwitch.visibility = if (showSwitch) baseItemView.visibility else View.GONE
+                ivSwitch.visibility = if (showSwitch) View.VISIBLE else View.GONE
                 tvHzReset.visibility = if (showClean) View.VISIBLE else View.GONE
 
                 ivSwitch.setOnClickListener(

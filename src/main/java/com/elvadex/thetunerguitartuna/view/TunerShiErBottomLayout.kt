@@ -12,6 +12,7 @@ import com.elvadex.thetunerguitartuna.tuner.TunerTypeData
 import com.elvadex.thetunerguitartuna.utils.ThrottleClickListener
 import com.elvadex.thetunerguitartuna.vm.Tab1Vm
 import com.elvadex.thetunerguitartuna.vm.TunerModeUtil
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import tone.SoundPlayer
 import tone.ToneButtonInfo
@@ -45,24 +46,31 @@ class TunerShiErBottomLayout @JvmOverloads constructor(
             field = value
 
             if (value != null && viewModel != null) {
-                getCurrentToneOct()
+                viewModel?.sendEvent(Tab1Vm.Tab1VmEvent.TunerToneChanged(getCurrentToneOct()))
             }
         }
 
     private var mode:TunerMode = TunerMode.AUTO_MODE
 
+    /**
+     * The collectors of setViewModel: cancelled when the view detaches, started again when it
+     * attaches.
+     */
+    private val collectors = ArrayList<Job>()
+
     fun setViewModel(mViewModel: Tab1Vm) {
         this.viewModel = mViewModel
 
-        // Both collectors run in the view model's scope, so they outlive this view. Each call to
-        // setViewModel starts another pair.
-        mViewModel.viewModelScope.launch {
+        // Both collectors run in the view model's scope; a later call replaces the pair of an
+        // earlier one.
+        collectors.onEach { it.cancel() }.clear()
+        collectors += mViewModel.viewModelScope.launch {
             mViewModel.toneFlow.collect {
                 onToneState(it)
             }
         }
 
-        mViewModel.viewModelScope.launch {
+        collectors += mViewModel.viewModelScope.launch {
             mViewModel.modeFlow.collect { mode->
                 this@TunerShiErBottomLayout.mode = mode
                 when(mode){
@@ -85,8 +93,8 @@ class TunerShiErBottomLayout @JvmOverloads constructor(
     private fun onToneState(toneState: ToneState?) {
         if (toneState != null) {
             if (mode == TunerMode.AUTO_MODE) {
-                getToneBtn()
-                throw NullPointerException()
+                // The detected tone's button is selected; an unknown key clears the selection.
+                currentToneBtn = getToneBtn()[toneState.index]
             }
         } else {
             // A null tone state clears the selection only in auto mode. A manual pick is kept.
@@ -160,9 +168,15 @@ class TunerShiErBottomLayout @JvmOverloads constructor(
 
     private fun getToneBtn():LinkedHashMap<Int, TunerToneBtn> = toneBtnLazy.value
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        viewModel?.let { if (collectors.isEmpty()) setViewModel(it) }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         handler.removeCallbacksAndMessages(null)
+        collectors.onEach { it.cancel() }.clear()
     }
 
     companion object {

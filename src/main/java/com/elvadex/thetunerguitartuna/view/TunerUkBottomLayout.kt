@@ -14,6 +14,7 @@ import com.elvadex.thetunerguitartuna.vm.Tab1Vm
 import com.elvadex.thetunerguitartuna.vm.TunerModeUtil
 import com.welsalia.common.AhzyCommonHelper
 import com.welsalia.common.util.AdGateUtils
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import tone.SoundPlayer
 import tone.ToneButtonInfo
@@ -28,6 +29,8 @@ class TunerUkBottomLayout @JvmOverloads constructor(
     var viewModel: Tab1Vm? = null
     var pendingRunnable: Runnable? = null
     val rewardAdUnlocked get() = AhzyCommonHelper.isVip(context) || AdGateUtils.isAdUnlocked()
+    // the collector of setViewModel: cancelled when the view detaches, started again when it attaches
+    private val collectors = ArrayList<Job>()
 
     init {
         // Button order G, C, E, A follows UK_STAND's keys and toneList.
@@ -46,7 +49,8 @@ class TunerUkBottomLayout @JvmOverloads constructor(
     fun setViewModel(mViewModel: Tab1Vm) {
         viewModel = mViewModel
         binding.ivSwitch.setOnClickListener(ThrottleClickListener(ModeSwitchClick(this), binding.ivSwitch))
-        mViewModel.viewModelScope.launch {
+        collectors.onEach { it.cancel() }.clear()
+        collectors += mViewModel.viewModelScope.launch {
             mViewModel.modeFlow.collect { mode ->
                 when (mode) {
                     TunerMode.AUTO_MODE -> setCurrentToneBtn(null)
@@ -68,10 +72,17 @@ class TunerUkBottomLayout @JvmOverloads constructor(
         binding.ivGuitar.setImageResource(if (index < 0) R.drawable.icon_tuner_guitar else TunerTypeData.UK_STAND.toneList[index].imageRes)
         toneBtnMap.values.forEach { it.isSelected = it == value }
         currentToneBtn = value
+        if (value != null) viewModel?.sendEvent(Tab1Vm.Tab1VmEvent.TunerToneChanged(toneBtnMap.keys.elementAt(index)))
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        viewModel?.let { if (collectors.isEmpty()) setViewModel(it) }
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         handler?.removeCallbacksAndMessages(null)
+        collectors.onEach { it.cancel() }.clear()
     }
 }

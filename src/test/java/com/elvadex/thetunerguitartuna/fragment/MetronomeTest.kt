@@ -7,6 +7,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.cydeno.tuningforallinstruments.ui.activity.MainActivity
 import com.cydeno.tuningforallinstruments.ui.fragment.toolEntries
@@ -15,6 +16,7 @@ import com.cydeno.tuningforallinstruments.util.ClickGuard
 import com.elvadex.thetunerguitartuna.R
 import com.elvadex.thetunerguitartuna.databinding.FragmentTab4Binding
 import com.elvadex.thetunerguitartuna.service.MetronomeService
+import com.elvadex.thetunerguitartuna.vm.Tab3Vm
 import com.ydyh.jiepai.module.main.JiepaiActivity
 import metronome.BeatValue
 import metronome.MetronomeBeat
@@ -85,6 +87,28 @@ class MetronomeTest {
         looper.idleFor(Duration.ofSeconds(5))
         assertEquals(4, clicks())
         assertEquals(View.INVISIBLE, b.lightView.findViewById<View>(R.id.ivLightNow).visibility)
+    }
+
+    @Test
+    fun controllerAndLightCollectOncePerViewAndOnlyWhileAttached() {
+        val a = page().get()
+        val b = binding(a)
+        val vm = (a.supportFragmentManager.fragments.first() as Tab4Fragment).getViewModel() as Tab3Vm
+        // the service collects the play state too
+        fun counts() = listOf(vm.playStateFlow, vm.stateFlow, vm.statusFlow).map { it.subscriptionCount.value }
+        b.controllerView.setViewModel(vm)
+        b.lightView.setViewModel(vm)
+        looper.idle()
+        assertEquals(listOf(2, 1, 1), counts())
+        val parent = b.controllerView.parent as ViewGroup
+        parent.removeView(b.controllerView)
+        parent.removeView(b.lightView)
+        looper.idle()
+        assertEquals(listOf(1, 0, 0), counts())
+        parent.addView(b.controllerView)
+        parent.addView(b.lightView)
+        looper.idle()
+        assertEquals(listOf(2, 1, 1), counts())
     }
 
     @Test

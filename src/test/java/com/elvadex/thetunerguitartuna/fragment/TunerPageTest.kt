@@ -3,11 +3,13 @@ package com.elvadex.thetunerguitartuna.fragment
 import android.app.AlertDialog
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.elvadex.thetunerguitartuna.R
 import com.elvadex.thetunerguitartuna.data.TunerMode
 import com.elvadex.thetunerguitartuna.tuner.TunerTypeData
 import com.elvadex.thetunerguitartuna.view.*
+import com.elvadex.thetunerguitartuna.vm.Tab1Vm
 import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.common.AhzyCommonHelper
 import org.junit.After
@@ -21,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import tone.SoundPlayer
+import tone.ToneState
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +74,7 @@ class TunerPageTest {
         assertEquals(R.raw.tuner_a1, SoundPlayer.lastPlayed)
         assertEquals(listOf(false, true, false, false), btns.map { it.isSelected })
         assertEquals("A", b.toneA.binding.tunerToneBtn.text.toString())
+        assertEquals(33, a.v<TunerBsBottomLayout>(R.id.bsBottomLayout).viewModel!!.toneOctFlow.value)
         assertEquals("110", b.tvpl.text.toString())
         repeat(4) {
             val r = b.tvDisplay1.text.toString().toInt()
@@ -80,18 +84,61 @@ class TunerPageTest {
         }
     }
 
+    private class Bottom(val layout: View, val vm: Tab1Vm, val btns: List<TunerToneBtn>, val bind: (Tab1Vm) -> Unit)
+
+    private fun bottom(code: String): Bottom = when (val l = open(code).v<View>(bottoms[listOf("gt", "uk", "bs", "se").indexOf(code)])) {
+        is TunerBottomLayout -> Bottom(l, l.viewModel!!, l.binding.run { listOf(toneD, toneA, toneE1, toneG, toneB, toneE) }, l::setViewModel)
+        is TunerUkBottomLayout -> Bottom(l, l.viewModel!!, l.binding.run { listOf(toneG, toneC, toneE, toneA) }, l::setViewModel)
+        is TunerBsBottomLayout -> Bottom(l, l.viewModel!!, l.binding.run { listOf(toneE, toneA, toneD, toneG) }, l::setViewModel)
+        else -> (l as TunerShiErBottomLayout).let { Bottom(it, it.viewModel!!, it.binding.run { listOf(toneC, toneD, toneE, toneF) }, it::setViewModel) }
+    }
+
     @Test
     fun otherLayoutsPlayTheTappedStringOnly() {
-        fun check(code: String, id: Int, data: TunerTypeData, btns: (View) -> List<TunerToneBtn>) {
-            val all = btns(open(code).v<View>(id))
-            tap(all[1])
+        fun check(code: String, data: TunerTypeData) {
+            val b = bottom(code)
+            tap(b.btns[1])
             assertEquals(code, data.toneList[1].soundRes, SoundPlayer.lastPlayed)
-            assertEquals(code, all.indices.map { it == 1 }, all.map { it.isSelected })
+            assertEquals(code, b.btns.indices.map { it == 1 }, b.btns.map { it.isSelected })
+            assertEquals(code, data.value.keys.elementAt(1), b.vm.toneOctFlow.value)
         }
-        check("gt", R.id.guitarBottomLayout, TunerTypeData.GUITAR_STAND) { (it as TunerBottomLayout).binding.run { listOf(toneD, toneA, toneE1, toneG, toneB, toneE) } }
-        check("uk", R.id.ukBottomLayout, TunerTypeData.UK_STAND) { (it as TunerUkBottomLayout).binding.run { listOf(toneG, toneC, toneE, toneA) } }
-        check("se", R.id.shieriBottomLayout, TunerTypeData.ShiEr_STAND) { (it as TunerShiErBottomLayout).binding.run { listOf(toneC, toneD, toneE, toneF) } }
+        check("gt", TunerTypeData.GUITAR_STAND)
+        check("uk", TunerTypeData.UK_STAND)
+        check("se", TunerTypeData.ShiEr_STAND)
         assertEquals(R.raw.tuner_d4, SoundPlayer.lastPlayed)
+    }
+
+    @Test
+    fun autoModeSelectsTheDetectedStringAndANullToneClearsIt() {
+        for ((code, data) in listOf("gt" to TunerTypeData.GUITAR_STAND, "bs" to TunerTypeData.BASE_STAND, "se" to TunerTypeData.ShiEr_STAND)) {
+            val b = bottom(code)
+            b.vm.sendEvent(Tab1Vm.Tab1VmEvent.TunerModeChanged(TunerMode.AUTO_MODE))
+            b.vm.toneFlow.value = ToneState(data.value.keys.elementAt(2))
+            idle(0)
+            assertEquals(code, b.btns.indices.map { it == 2 }, b.btns.map { it.isSelected })
+            b.vm.toneFlow.value = null
+            idle(0)
+            assertTrue(code, b.btns.none { it.isSelected })
+        }
+    }
+
+    @Test
+    fun layoutsCollectOncePerViewAndOnlyWhileAttached() {
+        for (code in listOf("gt", "uk", "bs", "se")) {
+            val b = bottom(code)
+            val tone = if (code == "uk") 0 else 1
+            fun counts() = listOf(b.vm.modeFlow.subscriptionCount.value, b.vm.toneFlow.subscriptionCount.value)
+            b.bind(b.vm)
+            idle(0)
+            assertEquals(code, listOf(1, tone), counts())
+            val parent = b.layout.parent as ViewGroup
+            parent.removeView(b.layout)
+            idle(0)
+            assertEquals(code, listOf(0, 0), counts())
+            parent.addView(b.layout)
+            idle(0)
+            assertEquals(code, listOf(1, tone), counts())
+        }
     }
 
     @Test

@@ -97,6 +97,12 @@ class PianoActivity : BaseActivity<PianoViewModel, ActivityPianoBinding>() {
         RecordService.n.setRecordDir(recordDir)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // the recorder outlives this screen, so its state listener lets go of it
+        RecordHelper.a().b_3 = null
+    }
+
     object Launcher {
 
         fun start(context: Context) {

@@ -21,7 +21,7 @@ class ViewClickDispatcher(
             }
 
             else -> {
-                val activity = owner as VideoDetailActivity
+                val activity = owner.requireActivity() as VideoDetailActivity
                 activity.finishPage()
             }
         }
