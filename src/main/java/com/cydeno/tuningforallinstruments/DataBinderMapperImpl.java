@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.appcompat.widget.t_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -169,142 +168,142 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_drum_0".equals(tag)) {
                         return new ActivityDrumBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(t_2.b("The tag for activity_drum is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_drum is invalid. Received: " + tag);
                 case 2:
                     if ("layout/activity_lead_0".equals(tag)) {
                         return new ActivityLeadBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(t_2.b("The tag for activity_lead is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_lead is invalid. Received: " + tag);
                 case 3:
                     if ("layout/activity_login_0".equals(tag)) {
                         return new ActivityLoginBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(t_2.b("The tag for activity_login is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
                 case 4:
                     if ("layout/activity_main_0".equals(tag)) {
                         return new ActivityMainBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(t_2.b("The tag for activity_main is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                 case 5:
                     if ("layout/activity_music_tip_detail_0".equals(tag)) {
                         return new ActivityMusicTipDetailBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(t_2.b("The tag for activity_music_tip_detail is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_music_tip_detail is invalid. Received: " + tag);
                 case 6:
                     if ("layout/activity_piano_0".equals(tag)) {
                         return new ActivityPianoBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(t_2.b("The tag for activity_piano is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_piano is invalid. Received: " + tag);
                 case 7:
                     if ("layout/activity_record_setting_0".equals(tag)) {
                         return new ActivityRecordSettingBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(t_2.b("The tag for activity_record_setting is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_record_setting is invalid. Received: " + tag);
                 case 8:
                     if ("layout/dialog_loading_0".equals(tag)) {
                         return new DialogLoadingBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(t_2.b("The tag for dialog_loading is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
                 case 9:
                     if ("layout/dialog_message_0".equals(tag)) {
                         return new DialogMessageBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(t_2.b("The tag for dialog_message is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_message is invalid. Received: " + tag);
                 case 10:
                     if ("layout/dialog_praise_0".equals(tag)) {
                         return new DialogPraiseBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(t_2.b("The tag for dialog_praise is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_praise is invalid. Received: " + tag);
                 case 11:
                     if ("layout/dialog_record_play_0".equals(tag)) {
                         return new DialogRecordPlayBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(t_2.b("The tag for dialog_record_play is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_record_play is invalid. Received: " + tag);
                 case 12:
                     if ("layout/dialog_record_rename_0".equals(tag)) {
                         return new DialogRecordRenameBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(t_2.b("The tag for dialog_record_rename is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_record_rename is invalid. Received: " + tag);
                 case 13:
                     if ("layout/dialog_record_setting_0".equals(tag)) {
                         return new DialogRecordSettingBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(t_2.b("The tag for dialog_record_setting is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_record_setting is invalid. Received: " + tag);
                 case 14:
                     if ("layout/fragement_tonetuning_0".equals(tag)) {
                         return new FragementTonetuningBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(t_2.b("The tag for fragement_tonetuning is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragement_tonetuning is invalid. Received: " + tag);
                 case 15:
                     if ("layout/fragment_home_0".equals(tag)) {
                         return new FragmentHomeBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(t_2.b("The tag for fragment_home is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
                 case 16:
                     if ("layout/fragment_home_1_0".equals(tag)) {
                         return new FragmentHome1BindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(t_2.b("The tag for fragment_home_1 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_home_1 is invalid. Received: " + tag);
                 case 17:
                     if ("layout/fragment_mine_0".equals(tag)) {
                         return new FragmentMineBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(t_2.b("The tag for fragment_mine is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
                 case 18:
                     if ("layout/fragment_music_tip_0".equals(tag)) {
                         return new FragmentMusicTipBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(t_2.b("The tag for fragment_music_tip is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_music_tip is invalid. Received: " + tag);
                 case 19:
                     if ("layout/fragment_vip_0".equals(tag)) {
                         return new FragmentVipBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(t_2.b("The tag for fragment_vip is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
                 case 20:
                     if ("layout/item_music_tip_0".equals(tag)) {
                         return new ItemMusicTipBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(t_2.b("The tag for item_music_tip is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_music_tip is invalid. Received: " + tag);
                 case 21:
                     if ("layout/item_record_file_0".equals(tag)) {
                         return new ItemRecordFileBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(t_2.b("The tag for item_record_file is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_record_file is invalid. Received: " + tag);
                 case 22:
                     if ("layout/item_vip_0".equals(tag)) {
                         return new ItemVipBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(t_2.b("The tag for item_vip is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_vip is invalid. Received: " + tag);
                 case 23:
                     if ("layout/layout_drum_0".equals(tag)) {
                         return new LayoutDrumBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(t_2.b("The tag for layout_drum is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_drum is invalid. Received: " + tag);
                 case 24:
                     if ("layout/layout_head_bar_0".equals(tag)) {
                         return new LayoutHeadBarBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(t_2.b("The tag for layout_head_bar is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_head_bar is invalid. Received: " + tag);
                 case 25:
                     if ("layout/layout_instrument_0".equals(tag)) {
                         return new LayoutInstrumentBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(t_2.b("The tag for layout_instrument is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_instrument is invalid. Received: " + tag);
                 case 26:
                     if ("layout/layout_perform_0".equals(tag)) {
                         return new LayoutPerformBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(t_2.b("The tag for layout_perform is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_perform is invalid. Received: " + tag);
                 case 27:
                     if ("layout/layout_piano_0".equals(tag)) {
                         return new LayoutPianoBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(t_2.b("The tag for layout_piano is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_piano is invalid. Received: " + tag);
                 case 28:
                     if ("layout/tab_vip_dialog_0".equals(tag)) {
                         return new TabVipDialogBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(t_2.b("The tag for tab_vip_dialog is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for tab_vip_dialog is invalid. Received: " + tag);
                 // Reached only if layoutIdMap holds a number that has no case here.
                 default:
                     return null;
