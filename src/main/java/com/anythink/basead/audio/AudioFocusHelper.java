@@ -6,8 +6,6 @@ import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 import android.os.Build;
 
-import androidx.camera.camera2.internal.compat.params.f_2;
-
 public class AudioFocusHelper {
     public static final String TAG = "a";
     private AudioManager audioManager;
@@ -18,25 +16,24 @@ public class AudioFocusHelper {
      * exception is caught, and requestFocus returns false.
      */
     public final void init(Context context) {
-        this.audioManager = (AudioManager) context.getSystemService("audio");
-        if (Build.VERSION.SDK_INT >= 26) {
-            // 2 is AUDIOFOCUS_GAIN_TRANSIENT, usage 1 is USAGE_MEDIA, and content type 3 is
-            // CONTENT_TYPE_MUSIC.
-            AudioFocusRequest.Builder builder = new AudioFocusRequest.Builder(2);
-            AudioAttributes.Builder builder2 = new AudioAttributes.Builder();
-            builder2.setUsage(1);
-            builder2.setContentType(3);
-            builder.setAudioAttributes(builder2.build());
-            builder.setAcceptsDelayedFocusGain(false);
-            this.focusRequest = builder.build();
+        this.audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            this.focusRequest = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT)
+                    .setAudioAttributes(new AudioAttributes.Builder()
+                            .setUsage(AudioAttributes.USAGE_MEDIA)
+                            .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                            .build())
+                    .setAcceptsDelayedFocusGain(false)
+                    .build();
         }
     }
 
     public final boolean requestFocus() {
         try {
-            // Grants count only when the result is 1 (AUDIOFOCUS_REQUEST_GRANTED). Stream 3 is
-            // STREAM_MUSIC.
-            return (Build.VERSION.SDK_INT >= 26 ? this.audioManager.requestAudioFocus(this.focusRequest) : this.audioManager.requestAudioFocus(null, 3, 2)) == 1;
+            return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                    ? this.audioManager.requestAudioFocus(this.focusRequest)
+                    : this.audioManager.requestAudioFocus(null, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT))
+                    == AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
         } catch (Exception unused) {
             return false;
         }
@@ -44,8 +41,8 @@ public class AudioFocusHelper {
 
     public final void abandonFocus() {
         try {
-            if (Build.VERSION.SDK_INT >= 26) {
-                f_2.p(this.audioManager, this.focusRequest);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                this.audioManager.abandonAudioFocusRequest(this.focusRequest);
                 return;
             }
             // A null listener here matches the null listener used when requesting focus.
