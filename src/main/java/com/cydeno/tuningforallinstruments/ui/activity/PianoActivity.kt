@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.view.View
 import android.view.WindowManager
-import androidx.camera.core.impl.u_2
 import com.welsalia.base.util.Router
 import com.cydeno.tuningforallinstruments.app.MyApplication
 import com.cydeno.tuningforallinstruments.constant.AdConstants
@@ -75,7 +74,7 @@ class PianoActivity : BaseActivity<PianoViewModel, ActivityPianoBinding>() {
     override fun initListener() {
         RecorderManager.getInstance()
         // the recorder's state listener is kept by RecordHelper
-        RecordHelper.a().b_3 = u_2(this)
+        RecordHelper.a().b_3 = RecordFinishListener(this)
         binding.pvPiano.setOnItemSelectListener {
             if (vipEnabled) {
                 // With switchPlayTimeNumber = 5 the VIP dialog is requested on the 5th, 10th, 15th

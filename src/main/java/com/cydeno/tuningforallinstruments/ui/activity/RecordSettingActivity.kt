@@ -3,8 +3,6 @@ package com.cydeno.tuningforallinstruments.ui.activity
 import android.content.pm.ActivityInfo
 import android.view.View
 import android.view.WindowManager
-import androidx.camera.camera2.internal.compat.workaround.b
-import androidx.camera.core.internal.f_2
 import com.cydeno.tuningforallinstruments.databinding.FunctionObserver
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cydeno.tuningforallinstruments.databinding.ActivityRecordSettingBinding
@@ -44,8 +42,8 @@ class RecordSettingActivity : BaseActivity<RecordSettingViewModel, ActivityRecor
                 BaseDialog.showDialog(RecordPlayDialog(this@RecordSettingActivity, this))
             }
         }
-        quickAdapter.p = b(onItemClickListener, 7)
-        adapter.q = f_2(this)
+        quickAdapter.p = RecordItemClickListener(onItemClickListener, 7)
+        adapter.q = RecordItemLongClickListener(this)
     }
 
     override fun onReady() {
