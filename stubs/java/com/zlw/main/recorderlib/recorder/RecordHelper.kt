@@ -15,7 +15,7 @@ class RecordHelper private constructor() {
         fun onStateChange(state: RecordState)
     }
 
-    var b_3: RecordStateListener? = null
+    var recordStateListener: RecordStateListener? = null
     var state = RecordState.IDLE
         private set
     @Volatile private var running = false
@@ -23,7 +23,7 @@ class RecordHelper private constructor() {
 
     private fun report(s: RecordState) {
         state = s
-        b_3?.onStateChange(s)
+        recordStateListener?.onStateChange(s)
     }
 
     @SuppressLint("MissingPermission")
@@ -85,6 +85,6 @@ class RecordHelper private constructor() {
         private val instance = RecordHelper()
 
         @JvmStatic
-        fun a() = instance
+        fun getInstance() = instance
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for zlw RecorderLib's RecordService: n holds the record dir; start/stop record a WAV file there.
+// Stand-in for zlw RecorderLib's RecordService: config holds the record dir; start/stop record a WAV file there.
 package com.zlw.main.recorderlib.recorder
 
 import java.io.File
@@ -11,9 +11,9 @@ object RecordService {
     }
 
     @JvmField
-    val n = Config()
+    val config = Config()
 
-    fun start(): File = File(n.getRecordDir(), "record_${System.currentTimeMillis()}.wav").also { RecordHelper.a().start(it) }
+    fun start(): File = File(config.getRecordDir(), "record_${System.currentTimeMillis()}.wav").also { RecordHelper.getInstance().start(it) }
 
-    fun stop() = RecordHelper.a().stop()
+    fun stop() = RecordHelper.getInstance().stop()
 }

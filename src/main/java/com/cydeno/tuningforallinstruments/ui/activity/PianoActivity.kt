@@ -74,7 +74,7 @@ class PianoActivity : BaseActivity<PianoViewModel, ActivityPianoBinding>() {
     override fun initListener() {
         RecorderManager.getInstance()
         // the recorder's state listener is kept by RecordHelper
-        RecordHelper.a().b_3 = RecordFinishListener(this)
+        RecordHelper.getInstance().recordStateListener = RecordFinishListener(this)
         binding.pvPiano.setOnItemSelectListener {
             if (vipEnabled) {
                 // With switchPlayTimeNumber = 5 the VIP dialog is requested on the 5th, 10th, 15th
@@ -93,13 +93,13 @@ class PianoActivity : BaseActivity<PianoViewModel, ActivityPianoBinding>() {
         // The trailing slash is kept in the stored path.
         val recordDir = (externalCacheDir?.absolutePath ?: "") + "/band/"
         RecorderManager.getInstance()
-        RecordService.n.setRecordDir(recordDir)
+        RecordService.config.setRecordDir(recordDir)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // the recorder outlives this screen, so its state listener lets go of it
-        RecordHelper.a().b_3 = null
+        RecordHelper.getInstance().recordStateListener = null
     }
 
     object Launcher {
