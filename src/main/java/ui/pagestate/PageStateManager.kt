@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import com.welsalia.base.R
 import com.welsalia.base.arch.BaseActivity
 import com.welsalia.base.arch.PageStateType
-import com.welsalia.base.arch.l_2
+import com.welsalia.base.arch.PageState
 import logging.Logger
 
 /**
@@ -69,7 +69,7 @@ class PageStateManager(val builder: Builder) {
     /**
      * Returns after only logging when no host container can be found.
      */
-    fun showState(pageState: l_2) {
+    fun showState(pageState: PageState) {
         val (parentView, context) = findParentViewInternal(builder.component)
             ?: run {
                 Logger.instance.log("Can't find host")
@@ -79,7 +79,7 @@ class PageStateManager(val builder: Builder) {
         // previousState is fixed to NORMAL, so passing NORMAL removes the current state view and
         // adds nothing.
         val previousState = PageStateType.NORMAL
-        val currentState = pageState.n
+        val currentState = pageState.type
 
 
         // Removing by id first keeps at most one state view in the container, and it detaches a
@@ -108,7 +108,7 @@ class PageStateManager(val builder: Builder) {
             // Custom text wins over the exception message; with neither, the layout's own text,
             // kept in the tag of the cached view, shows again. Layouts without the msg TextView
             // keep their own text.
-            val message = pageState.o ?: pageState.p?.message
+            val message = pageState.message ?: pageState.cause?.message
             if (msg != null) {
                 if (msg.tag == null) msg.tag = msg.text
                 msg.text = message ?: msg.tag as CharSequence

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.welsalia.base.R
 import com.welsalia.base.arch.PageStateType
-import com.welsalia.base.arch.l_2
+import com.welsalia.base.arch.PageState
 import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.base.util.Router
 import org.junit.Assert.assertEquals
@@ -47,13 +47,13 @@ class PageStateManagerTest {
         val fragment = host(FrameHostFragment::class.java)
         var retries = 0
         val manager = PageStateManager(PageStateManager.Builder(fragment) { retries++ })
-        manager.showState(l_2(PageStateType.ERROR, "网络错误"))
+        manager.showState(PageState(PageStateType.ERROR, "网络错误"))
         val root = fragment.requireView() as ViewGroup
         val state = root.findViewById<View>(R.id.state_view)
         assertEquals("网络错误", state.findViewById<TextView>(R.id.state_view_msg).text.toString())
         state.findViewById<View>(R.id.state_view_bt_retry).performClick()
         assertEquals(1, retries)
-        manager.showState(l_2(PageStateType.NORMAL))
+        manager.showState(PageState(PageStateType.NORMAL))
         assertNull(root.findViewById(R.id.state_view))
     }
 
@@ -61,12 +61,12 @@ class PageStateManagerTest {
     fun causeMessageShownAndViewsReused() {
         val fragment = host(FrameHostFragment::class.java)
         val manager = PageStateManager(PageStateManager.Builder(fragment) {})
-        manager.showState(l_2(PageStateType.ERROR, null, IllegalStateException("boom")))
+        manager.showState(PageState(PageStateType.ERROR, null, IllegalStateException("boom")))
         val root = fragment.requireView() as ViewGroup
         val first = root.findViewById<View>(R.id.state_view)
         assertEquals("boom", first.findViewById<TextView>(R.id.state_view_msg).text.toString())
-        manager.showState(l_2(PageStateType.LOADING))
-        manager.showState(l_2(PageStateType.ERROR))
+        manager.showState(PageState(PageStateType.LOADING))
+        manager.showState(PageState(PageStateType.ERROR))
         assertEquals(1, root.childCount)
         assertSame(first, root.findViewById(R.id.state_view))
     }
@@ -74,6 +74,6 @@ class PageStateManagerTest {
     @Test(expected = RuntimeException::class)
     fun hostOfOtherLayoutTypeThrows() {
         val fragment = host(LinearHostFragment::class.java)
-        PageStateManager(PageStateManager.Builder(fragment) {}).showState(l_2(PageStateType.LOADING))
+        PageStateManager(PageStateManager.Builder(fragment) {}).showState(PageState(PageStateType.LOADING))
     }
 }

@@ -5,7 +5,7 @@ import android.view.*
 import android.widget.TextView
 import com.welsalia.base.R
 import com.welsalia.base.arch.PageStateType
-import com.welsalia.base.arch.l_2
+import com.welsalia.base.arch.PageState
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,9 +23,9 @@ class PageStateMessagesTest {
         root.addView(View(root.context).apply { setOnClickListener { under++ } }, -1, -1)
         val manager = PageStateManager(PageStateManager.Builder(fragment) {})
         fun msg() = root.findViewById<View>(R.id.state_view).findViewById<TextView>(R.id.state_view_msg).text.toString()
-        manager.showState(l_2(PageStateType.LOADING, "加载录音"))
+        manager.showState(PageState(PageStateType.LOADING, "加载录音"))
         assertEquals("加载录音", msg())
-        manager.showState(l_2(PageStateType.EMPTY, "没有录音"))
+        manager.showState(PageState(PageStateType.EMPTY, "没有录音"))
         assertEquals("没有录音", msg())
         root.measure(0, 0); root.layout(0, 0, 400, 400)
         val t = SystemClock.uptimeMillis()
@@ -37,9 +37,9 @@ class PageStateMessagesTest {
 
     @Test
     fun unknownHostOrFragmentWithoutViewIsIgnored() {
-        PageStateManager(PageStateManager.Builder(Any()) {}).showState(l_2(PageStateType.LOADING))
+        PageStateManager(PageStateManager.Builder(Any()) {}).showState(PageState(PageStateType.LOADING))
         val detached = FrameHostFragment()
-        PageStateManager(PageStateManager.Builder(detached) {}).showState(l_2(PageStateType.ERROR))
+        PageStateManager(PageStateManager.Builder(detached) {}).showState(PageState(PageStateType.ERROR))
         assertNull(detached.view)
     }
 }
