@@ -38,7 +38,7 @@ class ItemClickListener(val kind: Int, val first: Any, val second: Any) : View.O
                 val context = targetView.context
                 // The current video id from the activity's view model is appended as the videoId
                 // query value.
-                WebPageFragment.a_2.b(
+                WebPageFragment.start(
                     context,
                     "https://vring.kuyin123.com/friend/APP_ID_PLACEHOLDER?videoId="
                             + (activity.viewModelLazy.value as VideoSampleRingtoneViewModel).videoId,

@@ -11,10 +11,10 @@ object JumpUtils {
     enum class AgreementType(val page: String) { USER_AGREEMENT("agreement.html"), PRIVACY_POLICY("privacy.html") }
 
     fun toAgreement(context: Context, title: String, appId: String, type: AgreementType) =
-        WebPageFragment.a_2.b(context, "file:///android_asset/${type.page}?appId=$appId", title, 0)
+        WebPageFragment.start(context, "file:///android_asset/${type.page}?appId=$appId", title, 0)
 }
 
-fun Context.collectUserFeedback() = WebPageFragment.a_2.b(this, "file:///android_asset/feedback.html", "意见反馈", 0)
+fun Context.collectUserFeedback() = WebPageFragment.start(this, "file:///android_asset/feedback.html", "意见反馈", 0)
 
 @Suppress("UNUSED_PARAMETER")
 fun Context.privacyPolicy(showTitle: Boolean, appId: String, inApp: Boolean) =
@@ -30,4 +30,4 @@ fun Context.checkUpdate() {
 }
 
 fun Context.jumpFeedback(type: String, id: String, inApp: Boolean) =
-    WebPageFragment.a_2.b(this, "file:///android_asset/complaint.html?type=$type&id=$id", "投诉入口", if (inApp) 1 else 0)
+    WebPageFragment.start(this, "file:///android_asset/complaint.html?type=$type&id=$id", "投诉入口", if (inApp) 1 else 0)

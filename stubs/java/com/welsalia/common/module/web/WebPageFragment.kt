@@ -1,5 +1,5 @@
 // Stand-in for the maker's SDK web page (module.web.WebPageFragment): a WebView page opened through the Router;
-// a_2.b is its obfuscated starter (context, url, title, option bits).
+// start takes the context, url, title and option bits.
 package com.welsalia.common.module.web
 
 import android.content.Context
@@ -19,10 +19,9 @@ class WebPageFragment : Fragment() {
             loadUrl(requireArguments().getString("url")!!)
         }
 
-    object a_2 {
-        @JvmStatic
+    companion object {
         @Suppress("UNUSED_PARAMETER")
-        fun b(context: Context, url: String, title: String?, options: Int) =
+        fun start(context: Context, url: String, title: String?, options: Int) =
             Router.getInstance(context).putExtra("url", url).putExtra("title", title ?: "")
                 .navigate(WebPageFragment::class.java, null)
     }

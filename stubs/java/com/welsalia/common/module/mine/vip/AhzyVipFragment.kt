@@ -72,7 +72,7 @@ abstract class AhzyVipFragment : BaseVMFragment<ViewDataBinding, BaseViewModel>(
         }
         getProtocolView()?.apply {
             setTextColor(getProtocolColor())
-            setOnClickListener { WebPageFragment.a_2.b(context, "file:///android_asset/agreement.html", text.toString(), 0) }
+            setOnClickListener { WebPageFragment.start(context, "file:///android_asset/agreement.html", text.toString(), 0) }
         }
         getRecheckView()?.setOnClickListener { refreshPrices(AhzyCommonHelper.isVip(requireContext())) }
         refreshPrices(AhzyCommonHelper.isVip(requireContext()))
