@@ -28,8 +28,8 @@ class ClickListener(val kind: Int, val first: Any, val second: Any) : View.OnCli
                 // NO_POSITION is reported while the holder is unbound or its item is being
                 // removed, so such clicks are ignored.
                 if (position != RecyclerView.NO_POSITION) {
-                    adapter.n(holder.itemViewType)
-                    val data = adapter.o
+                    adapter.getItemBinder(holder.itemViewType)
+                    val data = adapter.data
                     // getOrNull guards positions past the end when the list changed after binding.
                     if (data.getOrNull(position) != null) {
                         data[position]

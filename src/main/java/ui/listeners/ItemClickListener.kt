@@ -1,6 +1,5 @@
 package ui.listeners
 
-import android.util.SparseArray
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.module.web.WebPageFragment
@@ -28,8 +27,8 @@ class ItemClickListener(val kind: Int, val first: Any, val second: Any) : View.O
                 // The cast to ItemProvider throws when no provider is registered for the holder's
                 // view type.
                 if (position != RecyclerView.NO_POSITION) {
-                    (adapter.t.value as SparseArray<*>).get(holder.itemViewType) as ItemProvider
-                    adapter.o[position]
+                    adapter.itemProviders.value.get(holder.itemViewType) as ItemProvider
+                    adapter.data[position]
                 }
             }
             else -> {

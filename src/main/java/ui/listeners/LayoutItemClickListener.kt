@@ -32,7 +32,7 @@ class LayoutItemClickListener(
                 val position = holder.bindingAdapterPosition
                 if (position != RecyclerView.NO_POSITION) {
                     // Unlike getOrNull, indexing throws when position is past the end of the list.
-                    adapter.o[position]
+                    adapter.data[position]
                 }
             }
             else -> {

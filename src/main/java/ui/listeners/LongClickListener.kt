@@ -19,9 +19,9 @@ class LongClickListener(
         if (position == RecyclerView.NO_POSITION) {
             return false
         }
-        adapter.n(viewHolder.itemViewType)
+        adapter.getItemBinder(viewHolder.itemViewType)
         // getOrNull avoids an index exception when the list shrank after binding.
-        adapter.o.getOrNull(position)
+        adapter.data.getOrNull(position)
         return false
     }
 }

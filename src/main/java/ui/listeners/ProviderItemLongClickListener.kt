@@ -1,6 +1,5 @@
 package ui.listeners
 
-import android.util.SparseArray
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
@@ -24,10 +23,10 @@ class ProviderItemLongClickListener(
             return false
         }
 
-        (adapter.t.value as SparseArray<*>).get(viewHolder.itemViewType) as ItemProvider
+        adapter.itemProviders.value.get(viewHolder.itemViewType) as ItemProvider
         // The provider cast above throws for a view type without a registered provider, and
         // indexing throws past the end of the list.
-        adapter.o[position]
+        adapter.data[position]
         return false
     }
 }

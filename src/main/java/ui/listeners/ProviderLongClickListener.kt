@@ -21,7 +21,7 @@ class ProviderLongClickListener(
     override fun onLongClick(v: View): Boolean {
         val position = viewHolder.bindingAdapterPosition
         if (position != RecyclerView.NO_POSITION) {
-            adapter.o[position]
+            adapter.data[position]
         }
         return false
     }

@@ -34,7 +34,7 @@ class ListenersTest {
             measure(0, 0); layout(0, 0, 400, 800)
             findViewHolderForAdapterPosition(1)!!.itemView
         }
-        adapter.o.removeAt(1) // the list shrank after the row was bound
+        adapter.data.removeAt(1) // the list shrank after the row was bound
         row.performClick()
         assertFalse(row.performLongClick())
         val unbound = BaseViewHolder(View(activity))

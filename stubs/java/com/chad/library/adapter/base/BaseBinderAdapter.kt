@@ -1,4 +1,4 @@
-// Stand-in for BRVAH's BaseBinderAdapter: one binder per item class; n(viewType) = the binder, item clicks via ui.listeners.
+// Stand-in for BRVAH's BaseBinderAdapter: one binder per item class; getItemBinder(viewType) = the binder, item clicks via ui.listeners.
 package com.chad.library.adapter.base
 
 import android.util.SparseArray
@@ -18,19 +18,19 @@ open class BaseBinderAdapter(data: MutableList<Any>? = null) : BaseQuickAdapter<
         binders.put(type, binder as QuickItemBinder<Any>)
     }
 
-    fun n(viewType: Int): QuickItemBinder<Any> =
+    fun getItemBinder(viewType: Int): QuickItemBinder<Any> =
         binders[viewType] ?: throw IllegalStateException("getItemBinder: viewType '$viewType' no such Binder found")
 
     override fun getItemViewType(position: Int) =
-        types[o[position].javaClass] ?: throw IllegalStateException("type: ${o[position].javaClass} not find")
+        types[data[position].javaClass] ?: throw IllegalStateException("type: ${data[position].javaClass} not find")
 
-    override fun layoutIdOf(viewType: Int) = n(viewType).layoutId
+    override fun layoutIdOf(viewType: Int) = getItemBinder(viewType).layoutId
 
-    override fun convert(holder: BaseViewHolder, item: Any) = n(holder.itemViewType).convert(holder, item)
+    override fun convert(holder: BaseViewHolder, item: Any) = getItemBinder(holder.itemViewType).convert(holder, item)
 
     override fun bindViewClickListener(holder: BaseViewHolder, viewType: Int) {
         super.bindViewClickListener(holder, viewType)
-        if (p == null) holder.itemView.setOnClickListener(ClickListener(0, holder, this))
-        if (q == null) holder.itemView.setOnLongClickListener(LongClickListener(holder, this))
+        if (onItemClickListener == null) holder.itemView.setOnClickListener(ClickListener(0, holder, this))
+        if (onItemLongClickListener == null) holder.itemView.setOnLongClickListener(LongClickListener(holder, this))
     }
 }

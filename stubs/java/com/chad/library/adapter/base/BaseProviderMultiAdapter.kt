@@ -1,4 +1,4 @@
-// Stand-in for BRVAH's BaseProviderMultiAdapter: t = providers by view type, item/child clicks via ui.listeners.
+// Stand-in for BRVAH's BaseProviderMultiAdapter: itemProviders by view type, item/child clicks via ui.listeners.
 package com.chad.library.adapter.base
 
 import android.util.SparseArray
@@ -10,16 +10,16 @@ import ui.listeners.ProviderItemLongClickListener
 import ui.listeners.ProviderLongClickListener
 
 abstract class BaseProviderMultiAdapter<T>(data: MutableList<T>? = null) : BaseQuickAdapter<T, BaseViewHolder>(0, data) {
-    val t: Lazy<SparseArray<ItemProvider>> = lazy { SparseArray<ItemProvider>() }
+    val itemProviders: Lazy<SparseArray<ItemProvider>> = lazy { SparseArray<ItemProvider>() }
 
     protected abstract fun getItemType(data: List<T>, position: Int): Int
 
-    fun addItemProvider(provider: ItemProvider) = t.value.put(provider.itemViewType, provider)
+    fun addItemProvider(provider: ItemProvider) = itemProviders.value.put(provider.itemViewType, provider)
 
     private fun provider(viewType: Int) =
-        t.value[viewType] ?: throw IllegalStateException("ViewType: $viewType no such provider found")
+        itemProviders.value[viewType] ?: throw IllegalStateException("ViewType: $viewType no such provider found")
 
-    override fun getItemViewType(position: Int) = getItemType(o, position)
+    override fun getItemViewType(position: Int) = getItemType(data, position)
 
     override fun layoutIdOf(viewType: Int) = provider(viewType).layoutId
 
@@ -27,8 +27,8 @@ abstract class BaseProviderMultiAdapter<T>(data: MutableList<T>? = null) : BaseQ
 
     override fun bindViewClickListener(holder: BaseViewHolder, viewType: Int) {
         super.bindViewClickListener(holder, viewType)
-        if (p == null) holder.itemView.setOnClickListener(ItemClickListener(0, holder, this))
-        if (q == null) holder.itemView.setOnLongClickListener(ProviderItemLongClickListener(holder, this))
+        if (onItemClickListener == null) holder.itemView.setOnClickListener(ItemClickListener(0, holder, this))
+        if (onItemLongClickListener == null) holder.itemView.setOnLongClickListener(ProviderItemLongClickListener(holder, this))
         val provider = provider(viewType)
         provider.childClickViewIds.forEach {
             holder.itemView.findViewById<android.view.View>(it)?.setOnClickListener(LayoutItemClickListener(0, holder, this, provider))

@@ -1,4 +1,4 @@
-// Stand-in for BRVAH's BaseQuickAdapter: o = items, l = setList, p/q = item click/long-click listeners.
+// Stand-in for BRVAH's BaseQuickAdapter: items, setList and the item click/long-click listeners.
 package com.chad.library.adapter.base
 
 import android.view.LayoutInflater
@@ -11,12 +11,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(private val layoutResId: Int, data: MutableList<T>? = null) :
     RecyclerView.Adapter<VH>() {
-    var o: MutableList<T> = data ?: ArrayList()
-    var p: OnItemClickListener? = null
-    var q: OnItemLongClickListener? = null
+    var data: MutableList<T> = data ?: ArrayList()
+    var onItemClickListener: OnItemClickListener? = null
+    var onItemLongClickListener: OnItemLongClickListener? = null
 
-    fun l(list: Collection<T>?) {
-        o = list?.toMutableList() ?: ArrayList()
+    fun setList(list: Collection<T>?) {
+        data = list?.toMutableList() ?: ArrayList()
         notifyDataSetChanged()
     }
 
@@ -27,22 +27,22 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(private val layoutResId:
     @Suppress("UNCHECKED_CAST")
     open fun createBaseViewHolder(view: View): VH = BaseViewHolder(view) as VH
 
-    override fun getItemCount() = o.size
+    override fun getItemCount() = data.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH =
         createBaseViewHolder(LayoutInflater.from(parent.context).inflate(layoutIdOf(viewType), parent, false))
             .also { bindViewClickListener(it, viewType) }
 
-    override fun onBindViewHolder(holder: VH, position: Int) = convert(holder, o[position])
+    override fun onBindViewHolder(holder: VH, position: Int) = convert(holder, data[position])
 
     protected open fun bindViewClickListener(holder: VH, viewType: Int) {
         holder.itemView.setOnClickListener { v ->
             val pos = holder.bindingAdapterPosition
-            if (pos != RecyclerView.NO_POSITION) p?.onItemClick(this, v, pos)
+            if (pos != RecyclerView.NO_POSITION) onItemClickListener?.onItemClick(this, v, pos)
         }
         holder.itemView.setOnLongClickListener { v ->
             val pos = holder.bindingAdapterPosition
-            pos != RecyclerView.NO_POSITION && q?.onItemLongClick(this, v, pos) == true
+            pos != RecyclerView.NO_POSITION && onItemLongClickListener?.onItemLongClick(this, v, pos) == true
         }
     }
 }

@@ -4,7 +4,6 @@ import android.content.pm.ActivityInfo
 import android.view.View
 import android.view.WindowManager
 import com.cydeno.tuningforallinstruments.databinding.FunctionObserver
-import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cydeno.tuningforallinstruments.databinding.ActivityRecordSettingBinding
 import com.cydeno.tuningforallinstruments.ui.adapter.RecordFileAdapter
 import com.cydeno.tuningforallinstruments.ui.base.BaseActivity
@@ -36,14 +35,13 @@ class RecordSettingActivity : BaseActivity<RecordSettingViewModel, ActivityRecor
     }
 
     override fun initListener() {
-        val quickAdapter: BaseQuickAdapter<*, *> = adapter
         val onItemClickListener: (Int) -> Unit = { position ->
             viewModel.recordFiles.value?.get(position)?.run {
                 BaseDialog.showDialog(RecordPlayDialog(this@RecordSettingActivity, this))
             }
         }
-        quickAdapter.p = RecordItemClickListener(onItemClickListener, 7)
-        adapter.q = RecordItemLongClickListener(this)
+        adapter.onItemClickListener = RecordItemClickListener(onItemClickListener, 7)
+        adapter.onItemLongClickListener = RecordItemLongClickListener(this)
     }
 
     override fun onReady() {
@@ -73,7 +71,7 @@ class RecordSettingActivity : BaseActivity<RecordSettingViewModel, ActivityRecor
         // Bound to this activity's lifecycle, so updates arrive only while it is started and the
         // observer is removed on destroy.
         viewModel.recordFiles.observe(this, FunctionObserver(1) { files ->
-            adapter.l(files)
+            adapter.setList(files)
         })
     }
 
