@@ -1,4 +1,4 @@
-// Stand-in for PictureSelector's CustomCameraView: only the flash toggle (n = flash type 33 auto / 34 on / 35 off; o() applies it).
+// Stand-in for PictureSelector's CustomCameraView: only the flash toggle (typeFlash 33 auto / 34 on / 35 off; applyFlashMode() applies it).
 package com.luck.lib.camerax
 
 import android.content.Context
@@ -8,7 +8,7 @@ import android.widget.ImageView
 import com.cydeno.tuningforallinstruments.ui.fragment.ActionClickDispatcher
 
 class CustomCameraView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
-    var n = 35
+    var typeFlash = 35
     /** CameraX ImageCapture flash mode: 0 auto, 1 on, 2 off. */
     var flashMode = 2
         private set
@@ -17,8 +17,8 @@ class CustomCameraView @JvmOverloads constructor(context: Context, attrs: Attrib
         it.setOnClickListener(ActionClickDispatcher(this, 2))
     }
 
-    fun o() {
-        flashMode = n - 33
+    fun applyFlashMode() {
+        flashMode = typeFlash - 33
         flashToggle.setImageLevel(flashMode)
     }
 }

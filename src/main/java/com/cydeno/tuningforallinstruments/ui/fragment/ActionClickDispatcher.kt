@@ -34,14 +34,14 @@ class ActionClickDispatcher(
 
             2 -> {
                 val cameraView = target as CustomCameraView
-                // Steps n and wraps anything above 35 back to 33; starting at 33 it cycles 34, 35,
+                // Steps typeFlash and wraps anything above 35 back to 33; starting at 33 it cycles 34, 35,
                 // 33.
-                val newIndex = cameraView.n + 1
-                cameraView.n = newIndex
+                val newIndex = cameraView.typeFlash + 1
+                cameraView.typeFlash = newIndex
                 if (newIndex > 35) {
-                    cameraView.n = 33
+                    cameraView.typeFlash = 33
                 }
-                cameraView.o()
+                cameraView.applyFlashMode()
             }
 
             3 -> {

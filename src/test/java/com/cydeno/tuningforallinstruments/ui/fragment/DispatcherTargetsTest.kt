@@ -67,11 +67,11 @@ class DispatcherTargetsTest {
     fun flashToggleCyclesAutoOnOff() {
         val camera = CustomCameraView(app)
         camera.flashToggle.performClick()
-        assertEquals(33, camera.n)
+        assertEquals(33, camera.typeFlash)
         assertEquals(0, camera.flashMode)
         camera.flashToggle.performClick()
         camera.flashToggle.performClick()
-        assertEquals(35, camera.n)
+        assertEquals(35, camera.typeFlash)
         assertEquals(2, camera.flashMode)
     }
 
