@@ -12,7 +12,7 @@ class NativeAdDislikeListener(val adHelper: NativeAdHelper2, val nativeAd: Nativ
     override fun onAdCloseButtonClick(view: ATNativeAdView?, info: ATAdInfo?) {
         Logger.instance.log("onAdCloseButtonClick")
         (view?.parent as? ViewGroup)?.removeView(view)
-        adHelper.c.remove(nativeAd)
+        adHelper.nativeAds.remove(nativeAd)
         nativeAd.destory()
     }
 }

@@ -30,7 +30,7 @@ class NativeAdLoadListener(
     override fun onNativeAdLoadFail(adError: AdError?) {
         Logger.instance.log("onNativeAdLoadFail, p0: ${adError?.fullErrorInfo}")
         delegate?.onNativeAdLoadFail(adError)
-        AdCallbackHolder.callBack?.g(TopOnGlobalCallBack.AdType.NATIVE, adError)
+        AdCallbackHolder.callBack?.onAdLoadFail(TopOnGlobalCallBack.AdType.NATIVE, adError)
     }
 
     override fun onNativeAdLoaded() {
@@ -39,7 +39,7 @@ class NativeAdLoadListener(
         // The ad is read from the holder only now, so adRef must be set before loading finishes;
         // if it is still empty, only the callbacks run.
         val ad = adRef.element?.nativeAd
-        AdCallbackHolder.callBack?.a(TopOnGlobalCallBack.AdType.NATIVE, ad?.adInfo)
+        AdCallbackHolder.callBack?.onAdLoaded(TopOnGlobalCallBack.AdType.NATIVE, ad?.adInfo)
         ad?.let { nativeAd ->
             if (nativeAd.isNativeExpress) {
                 nativeAd.setDislikeCallbackListener(NativeAdDislikeListener(adHelper, nativeAd))
@@ -52,7 +52,7 @@ class NativeAdLoadListener(
             nativeAd.setNativeEventListener(NativeAdEventListener(nativeAd))
             // The ad reaches the helper's list only after it is prepared and has its event
             // listener.
-            adHelper.c.add(nativeAd)
+            adHelper.nativeAds.add(nativeAd)
         }
     }
 }

@@ -26,8 +26,8 @@ class NativeAdLoadListenerTest {
 
     init {
         AdCallbackHolder.callBack = object : TopOnGlobalCallBack {
-            override fun a(type: AdType, info: ATAdInfo?) { events += "global shown $type $info" }
-            override fun g(type: AdType, error: AdError?) { events += "global fail $type ${error?.code}" }
+            override fun onAdLoaded(type: AdType, info: ATAdInfo?) { events += "global shown $type $info" }
+            override fun onAdLoadFail(type: AdType, error: AdError?) { events += "global fail $type ${error?.code}" }
         }
     }
 
@@ -42,7 +42,7 @@ class NativeAdLoadListenerTest {
         val helper = NativeAdHelper2()
         helper.load(app, "p1", ATNativeAdView(app), View(app), delegate)
         assertEquals(listOf("loaded", "global shown NATIVE ATAdInfo(p1)"), events)
-        assertTrue(helper.c.single().eventListener is NativeAdEventListener)
+        assertTrue(helper.nativeAds.single().eventListener is NativeAdEventListener)
     }
 
     @Test
@@ -50,7 +50,7 @@ class NativeAdLoadListenerTest {
         val helper = NativeAdHelper2()
         listener(delegate, helper).onNativeAdLoaded()
         assertEquals(listOf("loaded", "global shown NATIVE null"), events)
-        assertTrue(helper.c.isEmpty())
+        assertTrue(helper.nativeAds.isEmpty())
     }
 
     @Test

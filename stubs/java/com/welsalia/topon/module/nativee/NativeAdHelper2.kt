@@ -1,4 +1,4 @@
-// Stand-in for the maker's TopOn native-ad helper: c keeps the loaded native ads.
+// Stand-in for the maker's TopOn native-ad helper: nativeAds keeps the loaded native ads.
 package com.welsalia.topon.module.nativee
 
 import ads.nativead.NativeAdLoadListener
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 
 class NativeAdHelper2 {
     @JvmField
-    val c: MutableList<NativeAd> = ArrayList()
+    val nativeAds: MutableList<NativeAd> = ArrayList()
 
     fun load(context: Context, placementId: String, adView: ATNativeAdView, render: View?, listener: ATNativeNetworkListener?) {
         val ref = Ref.ObjectRef<ATNative>()
