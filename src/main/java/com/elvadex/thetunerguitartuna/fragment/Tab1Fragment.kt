@@ -18,10 +18,4 @@ class Tab1Fragment : Fragment(R.layout.fragment_tab1) {
         val pages = requireView().findViewById<ViewGroup>(R.id.flPages)
         for (i in 0 until pages.childCount) pages.getChildAt(i).visibility = if (i == index) View.VISIBLE else View.GONE
     }
-
-    companion object {
-        // Read by Tab1PageListener (a Compose-compiler field in the original build, M45).
-        @JvmField
-        val `$stable` = 0
-    }
 }

@@ -11,7 +11,6 @@ public final class Tab1PageListener implements Tab1TabView.TabChangeListener {
 
     @Override // com.elvadex.thetunerguitartuna.view.Tab1TabView.TabChangeListener
     public final void onTabSelected(int position) {
-        int stable = Tab1Fragment.$stable;
         // Forwards the selected position unchanged, so tab indices must match the numbering
         // switchTab expects.
         this.fragment.switchTab(position);
