@@ -9,7 +9,7 @@ public final class Tab1PageListener implements Tab1TabView.TabChangeListener {
         this.fragment = fragment;
     }
 
-    @Override // com.elvadex.thetunerguitartuna.view.Tab1TabView.TabChangeListener
+    @Override
     public final void onTabSelected(int position) {
         // Forwards the selected position unchanged, so tab indices must match the numbering
         // switchTab expects.

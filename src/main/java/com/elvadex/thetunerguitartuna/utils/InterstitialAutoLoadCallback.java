@@ -20,7 +20,7 @@ public final class InterstitialAutoLoadCallback implements ATInterstitialAutoLoa
         this.resultCallback = (Function1<Boolean, Unit>) callback;
     }
 
-    @Override // com.anythink.interstitial.api.ATInterstitialAutoLoadListener
+    @Override
     public void onInterstitialAutoLoadFail(@Nullable String placementId, @Nullable AdError adError) {
         Function1<Boolean, Unit> callback = this.resultCallback;
         if (callback != null) {
@@ -28,7 +28,7 @@ public final class InterstitialAutoLoadCallback implements ATInterstitialAutoLoa
         }
     }
 
-    @Override // com.anythink.interstitial.api.ATInterstitialAutoLoadListener
+    @Override
     public void onInterstitialAutoLoaded(@Nullable String placementId) {
         Function1<Boolean, Unit> callback = this.resultCallback;
         if (callback != null) {

@@ -16,7 +16,7 @@ public final class ThrottleClickListener implements View.OnClickListener {
         this.clickedView = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         if (!ClickGuard.isFastClick()) {
             // Passes the view captured at construction, not the clicked one; repeats that

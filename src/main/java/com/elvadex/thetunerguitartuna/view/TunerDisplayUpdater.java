@@ -13,7 +13,7 @@ public final class TunerDisplayUpdater implements Runnable {
         this.layout = layout;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // The upper bound is exclusive, so values run from 80 to 299, and both displays show the
         // same one.

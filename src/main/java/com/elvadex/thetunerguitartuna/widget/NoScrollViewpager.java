@@ -18,13 +18,13 @@ public class NoScrollViewpager extends ViewPager {
         this.slideEnabled = false;
     }
 
-    @Override // android.view.ViewGroup
+    @Override
     public final boolean onInterceptTouchEvent(MotionEvent motionEvent) {
         // With sliding off, super is never called and touches go to children or parents.
         return this.slideEnabled && super.onInterceptTouchEvent(motionEvent);
     }
 
-    @Override // android.view.View
+    @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {
         return this.slideEnabled && super.onTouchEvent(motionEvent);
     }
