@@ -6,7 +6,6 @@ import com.welsalia.common.module.web.WebPageFragment
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.njwry.jishu.module.video.VideoSampleRingtoneActivity
-import com.njwry.jishu.module.video.VideoSampleRingtoneViewModel
 import provider.ItemProvider
 
 /**
@@ -40,7 +39,7 @@ class ItemClickListener(val kind: Int, val first: Any, val second: Any) : View.O
                 WebPageFragment.start(
                     context,
                     "https://vring.kuyin123.com/friend/APP_ID_PLACEHOLDER?videoId="
-                            + (activity.viewModelLazy.value as VideoSampleRingtoneViewModel).videoId,
+                            + activity.viewModelLazy.value.videoId,
                     null,
                     124
                 )

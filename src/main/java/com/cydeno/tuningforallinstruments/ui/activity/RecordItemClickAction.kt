@@ -2,7 +2,6 @@ package com.cydeno.tuningforallinstruments.ui.activity
 
 import com.cydeno.tuningforallinstruments.ui.base.BaseDialog
 import com.cydeno.tuningforallinstruments.ui.dialog.RecordRenameDialog
-import com.cydeno.tuningforallinstruments.viewmodel.RecordSettingViewModel
 
 class RecordItemClickAction(
     private val activity: RecordSettingActivity,
@@ -12,8 +11,7 @@ class RecordItemClickAction(
         val action = (menuValue as Number).toInt()
         // 1 renames the record, anything else deletes it
         if (action == 1) {
-            val viewModel = activity.viewModel
-            val currentFile = (viewModel as RecordSettingViewModel).recordFiles.value?.get(position)
+            val currentFile = activity.viewModel.recordFiles.value?.get(position)
             currentFile?.let {
                 BaseDialog.showDialog(
                     RecordRenameDialog(
@@ -25,7 +23,7 @@ class RecordItemClickAction(
             }
         } else {
             val viewModel = activity.viewModel
-            val currentFile = (viewModel as RecordSettingViewModel).recordFiles.value?.get(position)
+            val currentFile = viewModel.recordFiles.value?.get(position)
             if (currentFile != null) {
                 currentFile.delete()
                 viewModel.refresh()

@@ -2,7 +2,6 @@ package com.cydeno.tuningforallinstruments.ui.fragment
 
 import android.view.View
 import com.cydeno.tuningforallinstruments.ui.view.DrumView
-import com.njwry.jishu.module.home.HomeViewModel
 import com.njwry.jishu.module.home.RingToneFragment
 import com.njwry.jishu.module.home.SearchActivity
 
@@ -29,7 +28,7 @@ class FragmentClickDispatcher(
             else -> {
                 val fragment = target as RingToneFragment
                 // Starts the search with whatever keyword the home view model holds at click time.
-                SearchActivity.start(fragment, (fragment.viewModelLazy.value as HomeViewModel).searchKeyword.value)
+                SearchActivity.start(fragment, fragment.viewModelLazy.value.searchKeyword.value)
             }
         }
     }
