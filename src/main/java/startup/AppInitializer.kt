@@ -1,6 +1,7 @@
 package startup
 
 import android.app.Activity
+import android.content.Context
 import android.content.SharedPreferences
 import ads.preload.AdPreloader
 import com.cydeno.tuningforallinstruments.app.MyApplication
@@ -14,7 +15,7 @@ object AppInitializer {
 
     // isAgreed follows the SDK splash's stored privacy agreement
     fun initPrivacy(activity: Activity) {
-        val prefs = activity.getSharedPreferences("ahzy", 0)
+        val prefs = activity.getSharedPreferences("ahzy", Context.MODE_PRIVATE)
         MyApplication.instance.appViewModel.isAgreed.value = prefs.getBoolean("agreed", false)
         prefs.registerOnSharedPreferenceChangeListener(agreement)
     }

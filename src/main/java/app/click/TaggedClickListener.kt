@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.view.View
 import com.welsalia.base.util.ClipboardUtils
 import com.welsalia.common.module.mine.crash.AhzyCrashActivity
+import com.cydeno.tuningforallinstruments.R
 import com.cydeno.tuningforallinstruments.constant.AdConstants
 import com.cydeno.tuningforallinstruments.databinding.FragmentHome1Binding
 import com.cydeno.tuningforallinstruments.ui.fragment.HomeFragment1
@@ -51,9 +52,9 @@ class TaggedClickListener(
                 binding.toneTune.visibility = View.VISIBLE
                 binding.per.visibility = View.GONE
                 binding.instru.visibility = View.GONE
-                binding.TiaoYing.setBackgroundResource(2131231307)
-                binding.YanZou.setBackgroundResource(2131231308)
-                binding.YueQi.setBackgroundResource(2131231308)
+                binding.TiaoYing.setBackgroundResource(R.drawable.bg_home_tab_selected)
+                binding.YanZou.setBackgroundResource(R.drawable.bg_home_tab_unselected)
+                binding.YueQi.setBackgroundResource(R.drawable.bg_home_tab_unselected)
                 binding.TiaoYing.setTextColor(Color.BLACK)
                 binding.YanZou.setTextColor(Color.WHITE)
                 binding.YueQi.setTextColor(Color.WHITE)

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.cydeno.tuningforallinstruments.R
 import com.cydeno.tuningforallinstruments.constant.AdConstants
 import com.cydeno.tuningforallinstruments.databinding.FragmentHome1Binding
 import com.cydeno.tuningforallinstruments.ui.fragment.HomeFragment1
@@ -47,9 +48,9 @@ class ClickListener(val kind: Int, val first: Any, val second: Any) : View.OnCli
                 binding.instru.visibility = View.GONE
                 // The middle tab gets the second background and black text, and the other two tabs
                 // get the first background and white text.
-                binding.TiaoYing.setBackgroundResource(2131231308)
-                binding.YanZou.setBackgroundResource(2131231307)
-                binding.YueQi.setBackgroundResource(2131231308)
+                binding.TiaoYing.setBackgroundResource(R.drawable.bg_home_tab_unselected)
+                binding.YanZou.setBackgroundResource(R.drawable.bg_home_tab_selected)
+                binding.YueQi.setBackgroundResource(R.drawable.bg_home_tab_unselected)
                 binding.TiaoYing.setTextColor(Color.WHITE)
                 binding.YanZou.setTextColor(Color.BLACK)
                 binding.YueQi.setTextColor(Color.WHITE)

@@ -27,9 +27,9 @@ public class EncryptedStore {
         String stored;
         if (context != null && !StringUtils.isEmpty(prefsName) && !StringUtils.isEmpty(key)) {
             try {
-                // Mode 0 is MODE_PRIVATE. A missing key reads as "" and returns null, the same
-                // result as a null context, empty names or a failed decrypt.
-                stored = context.getSharedPreferences(prefsName, 0).getString(key, "");
+                // A missing key reads as "" and returns null, the same result as a null context,
+                // empty names or a failed decrypt.
+                stored = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getString(key, "");
                 if (StringUtils.isEmpty(stored)) {
                     return null;
                 }

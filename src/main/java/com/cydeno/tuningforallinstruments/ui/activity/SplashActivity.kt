@@ -10,6 +10,7 @@ import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.common.util.AdGateUtils
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.anythink.core.api.ATAdInfo
+import com.cydeno.tuningforallinstruments.R
 import com.cydeno.tuningforallinstruments.app.MyApplication
 import com.cydeno.tuningforallinstruments.constant.AdConstants
 import com.cydeno.tuningforallinstruments.util.ClickGuard
@@ -33,7 +34,7 @@ class SplashActivity :
         AhzySplashActivity.AdConfig("", TopOnGlobalCallBack.AdType.REWARD, arrayOf("all_reward"))
     )
 
-    val seekBar: SeekBar by lazy { findViewById<SeekBar>(2131363591) }
+    val seekBar: SeekBar by lazy { findViewById<SeekBar>(R.id.splash_progress) }
 
     // The progress bar creeps up to this value while the ads run
     val targetProgress = 80
@@ -75,7 +76,7 @@ class SplashActivity :
         }
     }
 
-    override fun getLayoutId(): Int = 2131558450
+    override fun getLayoutId(): Int = R.layout.activity_splash
 
     override fun getSplashAdId(): String = if (adShowCount == 0) firstPlacement else secondPlacement
 

@@ -40,9 +40,9 @@ class HomeFragment1 : BaseFragment() {
             b.toneTune.visibility = View.GONE
             b.per.visibility = View.GONE
             b.instru.visibility = View.VISIBLE
-            b.TiaoYing.setBackgroundResource(2131231308)
-            b.YanZou.setBackgroundResource(2131231308)
-            b.YueQi.setBackgroundResource(2131231307)
+            b.TiaoYing.setBackgroundResource(R.drawable.bg_home_tab_unselected)
+            b.YanZou.setBackgroundResource(R.drawable.bg_home_tab_unselected)
+            b.YueQi.setBackgroundResource(R.drawable.bg_home_tab_selected)
             b.TiaoYing.setTextColor(Color.WHITE)
             b.YanZou.setTextColor(Color.WHITE)
             b.YueQi.setTextColor(Color.BLACK)

@@ -155,8 +155,8 @@ class InstrumentLayout @JvmOverloads constructor(
         val imageToSet = findViewById<ImageView>(R.id.imageView)
 
         when (value) {
-            0 -> imageToSet.setImageResource(2131231711)
-            1 -> imageToSet.setImageResource(2131231712)
+            0 -> imageToSet.setImageResource(R.drawable.ic_instrument_page_0)
+            1 -> imageToSet.setImageResource(R.drawable.ic_instrument_page_1)
         }
     }
 

@@ -136,10 +136,10 @@ class ToneTuningFragment @JvmOverloads constructor(
     }
     fun setImageBasedOnValue(value: Int) {
         val painterId = when (value) {
-            INITIAL_PAGE -> 2131232258
-            1 -> 2131232259
-            2 -> 2131232256
-            3 -> 2131232257
+            INITIAL_PAGE -> R.drawable.ic_tuning_page_0
+            1 -> R.drawable.ic_tuning_page_1
+            2 -> R.drawable.ic_tuning_page_2
+            3 -> R.drawable.ic_tuning_page_3
             else -> return
         }
 
