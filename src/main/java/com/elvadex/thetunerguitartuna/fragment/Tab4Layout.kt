@@ -17,7 +17,7 @@ class Tab4Layout : MyBaseFragment<Tab4layoutBinding>() {
          * This value is shared by every instance and is read only in initView, so it must be set
          * before the fragment's view is created. The last value set wins.
          */
-        var language = ""
+        var instrument = ""
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -25,7 +25,7 @@ class Tab4Layout : MyBaseFragment<Tab4layoutBinding>() {
 
         // Any other value, including the empty default, keeps the default title and shows no
         // bottom layout.
-        when (language) {
+        when (instrument) {
             "uk" -> {
                 mViewBinding.baseTitle.setTitle("尤克里里")
                 mViewBinding.ukBottomLayout.visibility = View.VISIBLE
@@ -53,11 +53,11 @@ class Tab4Layout : MyBaseFragment<Tab4layoutBinding>() {
 
     }
 
-    object LanguageSetter {
-        fun setLanguage(context: Context, language: String) {
-            // This is set before navigate so the new fragment's initView reads this language.
-            Tab4Layout.language = language
-            Router.getInstance(context).navigate(Tab4Layout::class.java, language)
+    object InstrumentSetter {
+        fun setInstrument(context: Context, instrument: String) {
+            // This is set before navigate so the new fragment's initView reads this instrument.
+            Tab4Layout.instrument = instrument
+            Router.getInstance(context).navigate(Tab4Layout::class.java, instrument)
 
         }
     }

@@ -45,9 +45,9 @@ class MetronomeControllerView @JvmOverloads constructor(
                 // The animation spans one bar: ms per beat × (4 / denominator) × count. At 120 bpm
                 // in 6/8 that is 500 × 0.5 × 6 = 1500 ms. bpm must be non-zero, and the division
                 // truncates.
-                val temp = 60000 / bpm
+                val msPerBeat = 60000 / bpm
                 pointAnim.duration =
-                    (temp * (4.0 / it.beatValue.denominator) * it.beatValue.count).toLong()
+                    (msPerBeat * (4.0 / it.beatValue.denominator) * it.beatValue.count).toLong()
             }
         }
 

@@ -35,7 +35,7 @@ class TunerPageTest {
     fun noVip() { AhzyCommonHelper.vipState.value = false }
 
     private fun open(code: String): FragmentHostActivity {
-        Tab4Layout.LanguageSetter.setLanguage(app, code)
+        Tab4Layout.InstrumentSetter.setInstrument(app, code)
         val intent = shadowOf(app).nextStartedActivity
         return Robolectric.buildActivity(FragmentHostActivity::class.java, intent)
             .also { it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat) }.setup().get()

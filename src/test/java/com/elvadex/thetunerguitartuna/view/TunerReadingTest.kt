@@ -35,7 +35,7 @@ class TunerReadingTest {
     fun noVip() { AhzyCommonHelper.vipState.value = false }
 
     private fun <T : View> open(code: String, id: Int): T {
-        Tab4Layout.LanguageSetter.setLanguage(app, code)
+        Tab4Layout.InstrumentSetter.setInstrument(app, code)
         return Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(app).nextStartedActivity)
             .also { it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat) }.setup().get().findViewById(id)
     }

@@ -27,7 +27,7 @@ class HomeFragment:BaseFragment() {
         fun HomeFragment.openFeature(index: Int) {
             when(index){
                 1-> PianoActivity.Launcher.start(requireActivity())
-                2-> Tab4Layout.LanguageSetter.setLanguage(requireContext(),"")
+                2-> Tab4Layout.InstrumentSetter.setInstrument(requireContext(),"")
 
                 3-> DrumActivity.Launcher.start(requireActivity())
                 4-> JiepaiActivity.Launcher.start(requireActivity())

@@ -141,13 +141,13 @@ class HomeShellTest {
         assertEquals(VipFragment::class.java.name, opened(a))
         assertNull(opened(a))
         AhzyCommonHelper.vipState.value = true
-        Tab4Layout.language = "x"
+        Tab4Layout.instrument = "x"
         val targets = listOf(PianoActivity::class.java, Tab4Layout::class.java, DrumActivity::class.java, JiepaiActivity::class.java)
         entries.zip(targets).forEach { (entry, target) ->
             entry.performClick(); idle()
             assertEquals(target.name, opened(a))
         }
-        assertEquals("", Tab4Layout.language)
+        assertEquals("", Tab4Layout.instrument)
     }
 
     @Test

@@ -30,7 +30,7 @@ class ToneTuningFragment @JvmOverloads constructor(
 
     init {
 
-        val activity1 = context as ComponentActivity
+        val activity = context as ComponentActivity
 
         val painter = ImageView(getContext())
         val painter2 = ImageView(getContext())
@@ -55,7 +55,7 @@ class ToneTuningFragment @JvmOverloads constructor(
         binding.ImageRight.setOnClickListener {
 
             InterstitialAdHelper2.show(
-                activity1,
+                activity,
                 AdConstants.AdOption.interAdHome
             ) {}
             if (binding.viewPager.currentItem == (binding.viewPager.adapter?.count ?: 0) - 1) {
@@ -68,7 +68,7 @@ class ToneTuningFragment @JvmOverloads constructor(
         }
         binding.ImageLeft.setOnClickListener {
             InterstitialAdHelper2.show(
-                activity1,
+                activity,
                 AdConstants.AdOption.interAdHome
             ) {
             }
@@ -97,7 +97,7 @@ class ToneTuningFragment @JvmOverloads constructor(
             override fun onPageScrollStateChanged(state: Int) {
                 if (state == ViewPager.SCROLL_STATE_IDLE) {
                     InterstitialAdHelper2.show(
-                        activity1,
+                        activity,
                         AdConstants.AdOption.interAdHome
                     ) {
                     }
@@ -122,12 +122,12 @@ class ToneTuningFragment @JvmOverloads constructor(
                 if (ClickGuard.isFastClick()) return@setOnClickListener
 
                 if (AhzyCommonHelper.isVip(context) || AdGateUtils.isAdUnlocked()) {
-                    Tab4Layout.LanguageSetter.setLanguage(context, "")
+                    Tab4Layout.InstrumentSetter.setInstrument(context, "")
                     return@setOnClickListener
                 }
 
                 InterstitialAdHelper2.show(activity) {
-                    Tab4Layout.LanguageSetter.setLanguage(context, "")
+                    Tab4Layout.InstrumentSetter.setInstrument(context, "")
                 }
             }
 
