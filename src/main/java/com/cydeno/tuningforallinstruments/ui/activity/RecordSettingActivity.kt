@@ -40,7 +40,7 @@ class RecordSettingActivity : BaseActivity<RecordSettingViewModel, ActivityRecor
                 BaseDialog.showDialog(RecordPlayDialog(this@RecordSettingActivity, this))
             }
         }
-        adapter.onItemClickListener = RecordItemClickListener(onItemClickListener, 7)
+        adapter.onItemClickListener = RecordItemClickListener(onItemClickListener)
         adapter.onItemLongClickListener = RecordItemLongClickListener(this)
     }
 
